@@ -1004,7 +1004,7 @@ public class network2GameScreen implements Screen, InputProcessor {
 		return false;
 	}
 	@Override
-	public boolean scrolled(int amount) {
+	public boolean scrolled(float amountX, float amountY) {
 		return false;
 	}
     public boolean pressed(float touchX, float touchY, float x, float y, float width, float height){

@@ -62,7 +62,7 @@ public class scissorsGameScreen implements Screen,InputProcessor {
 	
 	public Sound gameOver1;
 	public Sound click;
-	public Sound ice2;
+	public static Sound ice2;
 	
 	Texture texture_backgraund;
 	public Sprite backgraund;
@@ -989,7 +989,7 @@ public class scissorsGameScreen implements Screen,InputProcessor {
 	}
 
 	@Override
-	public boolean scrolled(int amount) {
+	public boolean scrolled(float amountX, float amountY) {
 		return false;
 	}
 	/**

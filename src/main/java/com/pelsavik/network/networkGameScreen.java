@@ -802,7 +802,7 @@ public class networkGameScreen implements Screen, InputProcessor  {
     }
 
     @Override
-    public boolean scrolled(int amount) {
+    public boolean scrolled(float amountX, float amountY) {
         return false;
     }
 

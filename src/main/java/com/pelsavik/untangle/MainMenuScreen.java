@@ -364,7 +364,7 @@ public class MainMenuScreen implements Screen, InputProcessor {
 	}
 
 	@Override
-	public boolean scrolled (int amount) {
+	public boolean scrolled(float amountX, float amountY) {
 		return false;
 	}
 

@@ -608,7 +608,7 @@ public class menuScreenPoints	implements Screen, InputProcessor {
 		return false;
 	}
 	@Override
-	public boolean scrolled(final int amount) {
+	public boolean scrolled(float amountX, float amountY) {
 		return false; 
 	}
 	@Override

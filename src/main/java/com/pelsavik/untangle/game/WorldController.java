@@ -386,7 +386,7 @@ gameScreen.wordLevel=new muButton(0, 1060, 800, 150, "level " + (gameScreen.leve
 		return false;
 	}
     @Override
-	public boolean scrolled(int amount) {
+	public boolean scrolled(float amountX, float amountY) {
 		return false;
 	}
     /**
