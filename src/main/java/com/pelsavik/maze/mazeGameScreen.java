@@ -82,6 +82,7 @@ public class mazeGameScreen implements Screen, InputProcessor{
 		dialog = false;
 		
 		word_restart = new muButton(100, 750, 600, 100, "restart", 50);
+		correntTime = game.Settings.mazeS.levelTimeTmp[level];
 		world = new mazeWorld(game, level);
 		
 		camera = new OrthographicCamera();
@@ -110,7 +111,6 @@ public class mazeGameScreen implements Screen, InputProcessor{
 		date= new Date();
 		startTime = date.getTime();
 		// The clock resumes from the saved in-progress time of this level.
-		correntTime = game.Settings.mazeS.levelTimeTmp[level];
 		timer = mazeGameScreen.getTime(correntTime);
 		
 		}

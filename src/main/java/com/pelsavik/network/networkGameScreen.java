@@ -90,6 +90,7 @@ public class networkGameScreen implements Screen, InputProcessor  {
     	anymEnd = false;	
     	dialog = false;    	
     	word_restart    	= new muButton(100,  750,    600, 100, "restart", 50);
+		correntTime = game.Settings.networkS.levelTimeTmp[level];
 		world = new networkWorld(game, level);
     	camera = new OrthographicCamera();
         camera.setToOrtho(false, 800, 1280);
@@ -113,7 +114,6 @@ public class networkGameScreen implements Screen, InputProcessor  {
 		timer = "00:00:00";
 		date = new Date();
 		startTime = date.getTime();
-		correntTime = game.Settings.networkS.levelTimeTmp[level];
 		timer = getTime(correntTime);
     }
     		

@@ -105,6 +105,7 @@ public class network2GameScreen implements Screen, InputProcessor{
 		
 		word_restart = new muButton(100, 750, 600, 100, "restart",50);
 		
+		correntTime = game.Settings.network2S.levelTimeTmp[level];
 		world = new network2World(game, level);
 		
 		
@@ -144,7 +145,6 @@ public class network2GameScreen implements Screen, InputProcessor{
 		date = new Date();
 		startTime = date.getTime();
 		
-		correntTime = game.Settings.network2S.levelTimeTmp[level];
 		timer = getTime(correntTime);
 		
 		

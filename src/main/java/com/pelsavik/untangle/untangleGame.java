@@ -183,9 +183,10 @@ void load_files()
         word_and=new muButton(0,1030,800,150,"and",70);
         word_points=new muButton(0,930,800,150,"points",70);
         
-        // yes and no share btn_main as background and sit side by side at the same height.
-        word_yes=new muButton(460,570,180,140,"yes",40,btn_main);
-        word_no=new muButton(160,570,180,140,"no",40,btn_main);
+        // yes and no draw copies of btn_main, since muButton resizes its background on every draw
+        // and the level menus size btn_main in world units; they sit side by side.
+        word_yes=new muButton(460,570,180,140,"yes",40,new Sprite(btn_main));
+        word_no=new muButton(160,570,180,140,"no",40,new Sprite(btn_main));
 	
         
         imgCircles=new TextureAtlas(Gdx.files.internal("ads/imgCircles.atlas"));

@@ -105,6 +105,7 @@ public class pointsGameScreen implements Screen, InputProcessor {
 		dialog = false;
 		menuState = 0;
 
+		correntTime = game.Settings.pointsS.levelTimeTmp[level];
 		world = new pointsWorld(game,level); 
 		
 		camera = new OrthographicCamera();
@@ -145,7 +146,6 @@ public class pointsGameScreen implements Screen, InputProcessor {
 		gamePaused = gameOver;
 		date = new Date();
 		startTime = date.getTime();
-		correntTime = game.Settings.pointsS.levelTimeTmp[level];
 		timer = getTime(correntTime);
 		
 		word_restart = new muButton(100	, 750		, 600		, 100		, "restart", 50);

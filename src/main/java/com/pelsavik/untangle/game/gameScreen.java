@@ -108,12 +108,12 @@ public class gameScreen implements Screen, InputProcessor{
         dialog=false;
 		word_restart=new muButton(100,750,600,100,"restart",50);
 
+        correntTime=game.Settings.untangleS.levelTimeTmp[level];
 		worldController = new WorldController(game,level);
         timer="00:00:00";
         gamePaused=gameOver;
         date=new Date(); 
         startTime=date.getTime();
-        correntTime=game.Settings.untangleS.levelTimeTmp[level];
         timer=getTime(correntTime);
 	}
 
