@@ -21,6 +21,11 @@ import com.badlogic.gdx.graphics.GL20;
 import com.pelsavik.untangle.IActivityRequestHandler;
 import com.pelsavik.untangle.untangleGame;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
 import org.junit.After;
 import org.junit.Before;
 
@@ -142,6 +147,97 @@ public abstract class GameTest {
 		for (int i = 1; i <= 10; i++) dragTo(x1 + (x2 - x1) * i / 10, y1 + (y2 - y1) * i / 10);
 		up(x2, y2);
 		frames(1);
+	}
+
+	/** Centre of level button i of a level menu scrolled to the top; all level menus share it. */
+	protected void tapLevel(int i) {
+		tap(128 + 180.5f * (i % 4), 1002 - 180.35f * (i / 4));
+	}
+
+	/** Opens the ring menu from its button at the bottom and lets it unfold. */
+	protected void openRing() {
+		tap(400, 80);
+		frames(30);
+	}
+
+	/** Taps item k of the ring menu of a screen (its masCircle and menuPoint). */
+	protected void tapRing(Object screen, int k) {
+		float[][] circle = (float[][]) field(screen, "masCircle");
+		int[] point = (int[]) field(screen, "menuPoint");
+		tap(circle[point[k]][0] + 65, circle[point[k]][1] + 65);
+	}
+
+	/** A field of a screen, static or not, read as the screen's own code reads it. */
+	protected static Object field(Object owner, String name) {
+		try {
+			Class<?> type = owner instanceof Class ? (Class<?>) owner : owner.getClass();
+			java.lang.reflect.Field f = type.getDeclaredField(name);
+			f.setAccessible(true);
+			return f.get(owner instanceof Class ? null : owner);
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	/** The level menu jobs: locked levels ignore taps, level 1 opens its game, BACK leaves. */
+	protected void checkLevelMenuOpensUnlockedLevelsOnly(Screen menu, Class<?> gameScreen) {
+		game.setScreen(menu);
+		frames(1);
+		tapLevel(1);
+		assertSame(menu, screen());
+		tapLevel(0);
+		assertEquals(gameScreen, screen().getClass());
+		assertTrue(requests.contains("showAds true"));
+	}
+
+	/** Dragging scrolls between the top and the bottom row; a quick swipe flings on. */
+	protected void checkLevelMenuScrollsAndFlings(Screen menu) throws InterruptedException {
+		game.setScreen(menu);
+		frames(1);
+		com.pelsavik.untangle.CameraHelper camera = (com.pelsavik.untangle.CameraHelper) field(menu, "cameraHelper");
+		drag(400, 900, 400, 300);
+		assertEquals("clamped at the top", 0f, camera.getPosition().y, 0);
+		down(400, 300);
+		for (int i = 1; i <= 300; i++) dragTo(400, 300 + 5 * i);
+		Thread.sleep(200);
+		up(400, 1800);
+		assertEquals("clamped at the bottom", (Float) field(menu, "menuMIN"), camera.getPosition().y, 1e-4);
+		camera.setPosition(0, -5);
+		down(400, 300);
+		up(400, 500);
+		float afterSwipe = camera.getPosition().y;
+		assertTrue(afterSwipe < -5);
+		frames(5);
+		assertTrue("the fling goes on", camera.getPosition().y < afterSwipe);
+	}
+
+	/** Ring: share, rate, clear (no, then yes), home; then BACK from a new menu. */
+	protected void checkLevelMenuRing(java.util.function.Supplier<Screen> menus, String share,
+			java.util.function.BooleanSupplier level6Unlocked) {
+		Screen menu = menus.get();
+		game.setScreen(menu);
+		frames(1);
+		openRing();
+		tapRing(menu, 1);
+		tapRing(menu, 3);
+		assertEquals("[getSN Tell friends, socialNet " + share + ", showGooglePlay]", requests.toString());
+		tapRing(menu, 2);
+		frames(30);
+		tap(250, 640); // no
+		assertTrue(level6Unlocked.getAsBoolean());
+		assertEquals("level buttons keep their size after the dialog", 1f, game.btn_main.getWidth(), 0);
+		openRing();
+		tapRing(menu, 2);
+		frames(30);
+		tap(550, 640); // yes
+		assertFalse(level6Unlocked.getAsBoolean());
+		openRing();
+		tapRing(menu, 4);
+		frames(30);
+		assertTrue(screen() instanceof com.pelsavik.untangle.MainMenuScreen);
+		game.setScreen(menus.get());
+		back();
+		assertTrue(screen() instanceof com.pelsavik.untangle.MainMenuScreen);
 	}
 
 	/** One press of Android's BACK key: pressed for one read, released after it. */

@@ -80,6 +80,7 @@ public class mazeGameScreen implements Screen, InputProcessor{
 		anymStart = true;
 		anymEnd = false;
 		dialog = false;
+		menuState = 0;
 		
 		word_restart = new muButton(100, 750, 600, 100, "restart", 50);
 		correntTime = game.Settings.mazeS.levelTimeTmp[level];

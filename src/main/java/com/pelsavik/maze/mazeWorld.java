@@ -196,6 +196,7 @@ public class mazeWorld implements InputProcessor {
 				mazeGameScreen.level--;
 				mazeGameScreen.anymEnd = true;
 				mazeGameScreen.goTo = -1;	
+				game.Settings.mazeS.levelTimeTmp[mazeGameScreen.level + 1] = mazeGameScreen.correntTime;
 				// Restores the in-progress timer saved for the level being entered.
 				mazeGameScreen.correntTime = game.Settings.mazeS.levelTimeTmp[mazeGameScreen.level];
 				mazeGameScreen.timer = mazeGameScreen.getTime(mazeGameScreen.correntTime);

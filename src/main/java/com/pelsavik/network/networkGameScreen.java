@@ -89,6 +89,7 @@ public class networkGameScreen implements Screen, InputProcessor  {
     	anymStart = true;
     	anymEnd = false;	
     	dialog = false;    	
+    	menuState = 0;
     	word_restart    	= new muButton(100,  750,    600, 100, "restart", 50);
 		correntTime = game.Settings.networkS.levelTimeTmp[level];
 		world = new networkWorld(game, level);

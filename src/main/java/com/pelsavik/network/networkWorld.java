@@ -1132,6 +1132,7 @@ public class networkWorld implements InputProcessor {
 				networkGameScreen.anymEnd = true;
 				networkGameScreen.goTo = -1;
 
+				game.Settings.networkS.levelTimeTmp[networkGameScreen.level + 1] = networkGameScreen.correntTime;
 				networkGameScreen.correntTime=game.Settings.networkS.levelTimeTmp[networkGameScreen.level];
 				networkGameScreen.timer = networkGameScreen.getTime(networkGameScreen.correntTime);
 				game.application.showAds3(true);

@@ -101,6 +101,7 @@ public class network2GameScreen implements Screen, InputProcessor{
 		anymStart = true;
 		anymEnd = false;	
 		dialog = false;
+		menuState = 0;
 		
 		
 		word_restart = new muButton(100, 750, 600, 100, "restart",50);

@@ -685,6 +685,7 @@ public class network2World implements InputProcessor{
 					network2GameScreen.level--;
 					network2GameScreen.anymEnd = true;
 					network2GameScreen.goTo = -1;
+					game.Settings.network2S.levelTimeTmp[network2GameScreen.level + 1] = network2GameScreen.correntTime;
 					network2GameScreen.correntTime=game.Settings.network2S.levelTimeTmp[network2GameScreen.level];
 					network2GameScreen.timer=network2GameScreen.getTime(network2GameScreen.correntTime);
 					game.application.showAds3(true);

@@ -117,11 +117,11 @@ public class panelPoints {
         int y;
         for (int i = 0; i < mas.size; i++) {
             if( !mas.get(i).tmp && mas.get(i).dx != -1 && !mas.get(i).checked) {
-                // The one-unit steps only meet the target exactly when x and dx differ by a whole
-                // number. Otherwise x steps back and forth around dx and never reaches -1.
+                // The last step is what remains, under one unit, so a chip dropped at a fractional
+                // position still meets its target exactly.
                 for (y = 15 ; (y > 0) && (mas.get(i).x != mas.get(i).dx) ; y--) {
-                    if (mas.get(i).x > mas.get(i).dx) mas.get(i).x -=1;
-                    else mas.get(i).x +=1;
+                    if (mas.get(i).x > mas.get(i).dx) mas.get(i).x -= Math.min(1, mas.get(i).x - mas.get(i).dx);
+                    else mas.get(i).x += Math.min(1, mas.get(i).dx - mas.get(i).x);
                 }
                 if(mas.get(i).x == mas.get(i).dx){
                     mas.get(i).dx = -1;
@@ -130,8 +130,8 @@ public class panelPoints {
 
             if(!mas.get(i).tmp && mas.get(i).dy != -1 && !mas.get(i).checked){
                 for (y = 40 ; (y >0) && (mas.get(i).y != mas.get(i).dy) ; y--) {
-                    if (mas.get(i).y > mas.get(i).dy) mas.get(i).y -=1;
-                    else mas.get(i).y +=1;
+                    if (mas.get(i).y > mas.get(i).dy) mas.get(i).y -= Math.min(1, mas.get(i).y - mas.get(i).dy);
+                    else mas.get(i).y += Math.min(1, mas.get(i).dy - mas.get(i).y);
                 }
                 if(mas.get(i).y == mas.get(i).dy){
                     mas.get(i).dy = -1;

@@ -881,15 +881,15 @@ public class pointsGameScreen implements Screen, InputProcessor {
 								
 					if (world.mas[i][j].dx != -1 && world.mas[i][j].checked==false){
 						int countSteps = 30;
-						// The step cap limits how far a point moves in one frame. Since the step
-						// is 1, equality is always reached, as long as the coordinates hold whole
-						// values.
+						// The step cap limits how far a point moves in one frame. The last step is
+						// what remains, under 1, so a point dropped at a fractional position still
+						// reaches its cell exactly.
 						while(world.mas[i][j].dx != world.mas[i][j].x && countSteps > 0)
 						{
 							if (world.mas[i][j].dx > world.mas[i][j].x){
-								world.mas[i][j].dx -= 1;
+								world.mas[i][j].dx -= Math.min(1, world.mas[i][j].dx - world.mas[i][j].x);
 							}else {
-								world.mas[i][j].dx += 1;
+								world.mas[i][j].dx += Math.min(1, world.mas[i][j].x - world.mas[i][j].dx);
 							}
 							countSteps--;
 						}	
@@ -908,9 +908,9 @@ public class pointsGameScreen implements Screen, InputProcessor {
 						while(world.mas[i][j].dy != world.mas[i][j].y && countSteps > 0)
 						{
 							if (world.mas[i][j].dy > world.mas[i][j].y){
-								world.mas[i][j].dy -= 1;
+								world.mas[i][j].dy -= Math.min(1, world.mas[i][j].dy - world.mas[i][j].y);
 							}else {
-								world.mas[i][j].dy += 1;
+								world.mas[i][j].dy += Math.min(1, world.mas[i][j].y - world.mas[i][j].dy);
 							}
 													
 							countSteps--;

@@ -589,6 +589,7 @@ public class pointsWorld implements InputProcessor{
 				 	pointsGameScreen.anymEnd=true;
 					pointsGameScreen.goTo=-1;
 				 	
+					game.Settings.pointsS.levelTimeTmp[pointsGameScreen.level + 1] = pointsGameScreen.correntTime;
 					pointsGameScreen.correntTime = game.Settings.pointsS.levelTimeTmp[pointsGameScreen.level];
 					pointsGameScreen.timer = pointsGameScreen.getTime(pointsGameScreen.correntTime);
 				 	

@@ -117,6 +117,7 @@ public class worldPoints2  implements InputProcessor {
 		    	points2GameScreen.gameOver=false;
 				points2GameScreen.anymStart=true; points2GameScreen.level--; points2GameScreen.anymEnd=true;
 				points2GameScreen.goTo=-1;					
+				game.Settings.points2S.levelTimeTmp[points2GameScreen.level + 1] = points2GameScreen.correntTime;
 				points2GameScreen.correntTime=game.Settings.points2S.levelTimeTmp[points2GameScreen.level];
 				points2GameScreen.timer=points2GameScreen.getTime(points2GameScreen.correntTime);
 				game.application.showAds3(true);game.application.showAds3(false);

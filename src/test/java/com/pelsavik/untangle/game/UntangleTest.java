@@ -25,11 +25,6 @@ public class UntangleTest extends GameTest {
 		return menu;
 	}
 
-	/** Centre of level button i, with the level menu scrolled to the top. */
-	private void tapLevel(int i) {
-		tap(128 + 180.5f * (i % 4), 1002 - 180.35f * (i / 4));
-	}
-
 	/** Two edges that cross at the origin: (-1,-1)-(1,1) and (-1,1)-(1,-1). */
 	private level crossed() {
 		level lvl = new level();
@@ -57,11 +52,6 @@ public class UntangleTest extends GameTest {
 	/** Drags vertex 1 of the crossed layout from (1,1) to (-1,-2.5): nothing crosses then. */
 	private void untangleByDrag() {
 		drag(screenX(1), screenY(1), screenX(-1), screenY(-2.5f));
-	}
-
-	private void openRing() {
-		tap(400, 80);
-		frames(30);
 	}
 
 	private void tapRing(int item) {
