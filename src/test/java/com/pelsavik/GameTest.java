@@ -217,6 +217,7 @@ public abstract class GameTest {
 		Screen menu = menus.get();
 		game.setScreen(menu);
 		frames(1);
+		requests.clear();
 		openRing();
 		tapRing(menu, 1);
 		tapRing(menu, 3);
