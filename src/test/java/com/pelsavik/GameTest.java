@@ -141,10 +141,18 @@ public abstract class GameTest {
 		frames(1);
 	}
 
-	/** Drag in steps from one point to another, then release there. */
+	/** Drag in steps, a frame and 20 ms each (a person's drag), then release at the end. */
 	protected void drag(float x1, float y1, float x2, float y2) {
 		down(x1, y1);
-		for (int i = 1; i <= 10; i++) dragTo(x1 + (x2 - x1) * i / 10, y1 + (y2 - y1) * i / 10);
+		for (int i = 1; i <= 10; i++) {
+			dragTo(x1 + (x2 - x1) * i / 10, y1 + (y2 - y1) * i / 10);
+			frames(1);
+			try {
+				Thread.sleep(20);
+			} catch (InterruptedException e) {
+				throw new AssertionError(e);
+			}
+		}
 		up(x2, y2);
 		frames(1);
 	}
@@ -201,12 +209,13 @@ public abstract class GameTest {
 		for (int i = 1; i <= 300; i++) dragTo(400, 300 + 5 * i);
 		Thread.sleep(200);
 		up(400, 1800);
-		assertEquals("clamped at the bottom", (Float) field(menu, "menuMIN"), camera.getPosition().y, 1e-4);
-		camera.setPosition(0, -5);
+		float bottom = (Float) field(menu, "menuMIN");
+		assertEquals("clamped at the bottom", bottom, camera.getPosition().y, 1e-4);
+		camera.setPosition(0, bottom / 2);
 		down(400, 300);
 		up(400, 500);
 		float afterSwipe = camera.getPosition().y;
-		assertTrue(afterSwipe < -5);
+		assertTrue(afterSwipe < bottom / 2);
 		frames(5);
 		assertTrue("the fling goes on", camera.getPosition().y < afterSwipe);
 	}
