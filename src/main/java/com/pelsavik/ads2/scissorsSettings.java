@@ -115,6 +115,7 @@ public class scissorsSettings {
 				
 		}
 		prefs.putFloat		("scissorsMenuY", menuY);
+		prefs.putInteger	("scissorsTypeGame", typeGame);
 		prefs.putBoolean	("scissorsshowAds", showAds);
 		prefs.flush();
 	}
