@@ -7,7 +7,7 @@ import os, subprocess, tempfile
 OUT = "src/main/assets"
 TMP = tempfile.mkdtemp()
 FONT = "DejaVu-Sans-Bold"
-MONO = "DejaVu-Sans-Mono-Bold"
+CONDENSED = "DejaVu-Sans-Condensed-Bold"
 counter = [0]
 
 
@@ -110,9 +110,9 @@ def atlas(path, regions, page_width=1024):
         f.write("\n".join(lines) + "\n")
 
 
-def font(fnt, png, size, face=MONO):
+def font(fnt, png, size, face=CONDENSED):
     """A BitmapFont (.fnt text and its page png) of the printable ASCII glyphs of a DejaVu font."""
-    glyphs, advance, line = [], 0, 0
+    glyphs, line = [], 0
     for code in range(33, 127):
         ch = chr(code)
         text = {"%": "%%", "\\": "\\\\", "@": "\\@"}.get(ch, ch)
@@ -124,7 +124,7 @@ def font(fnt, png, size, face=MONO):
         gw, gh, gx, gy = int(box[0]), int(box[1]), int(box[2]), int(box[3])
         glyph = tmp_png()
         run("convert", full, "-crop", "%dx%d+%d+%d" % (gw, gh, gx, gy), "+repage", glyph)
-        glyphs.append((str(code), glyph, gx, gy))
+        glyphs.append((str(code), glyph, gx, gy, advance))
     placed, w, h = pack(glyphs, 512 if size < 45 else 1024)
     compose(placed, w, h, os.path.join(OUT, png))
     base = int(line * 0.8)
@@ -132,10 +132,10 @@ def font(fnt, png, size, face=MONO):
              'padding=0,0,0,0 spacing=1,1' % (face, size),
              "common lineHeight=%d base=%d scaleW=%d scaleH=%d pages=1 packed=0" % (line, base, w, h),
              'page id=0 file="%s"' % os.path.basename(png), "chars count=%d" % (len(placed) + 1),
-             "char id=32 x=0 y=0 width=0 height=0 xoffset=0 yoffset=0 xadvance=%d page=0 chnl=0" % advance]
+             "char id=32 x=0 y=0 width=0 height=0 xoffset=0 yoffset=0 xadvance=%d page=0 chnl=0" % (size * 0.3)]
     for item, x, y, gw, gh in placed:
         lines.append("char id=%s x=%d y=%d width=%d height=%d xoffset=%d yoffset=%d xadvance=%d page=0 chnl=0"
-                     % (item[0], x, y, gw, gh, item[2], item[3], advance))
+                     % (item[0], x, y, gw, gh, item[2], item[3], item[4]))
     with open(os.path.join(OUT, fnt), "w") as f:
         f.write("\n".join(lines) + "\n")
 
