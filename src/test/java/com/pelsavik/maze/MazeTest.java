@@ -157,9 +157,14 @@ public class MazeTest extends GameTest {
 		assertEquals("the left level keeps its running time", 3000, maze().levelTimeTmp[1]);
 		assertEquals("the best time stays", best, maze().levelTime[0]);
 		assertTrue(requests.contains("showAds3 true"));
+		int[][] left = new int[8][8];
+		for (int i = 0; i < 8; i++)
+			for (int j = 0; j < 8; j++) left[i][j] = mazeGameScreen.world.mas[i][j].value;
 		tapRing(mazeGameScreen.class, 4); // home, from the solved level
 		frames(60);
 		assertTrue(screen() instanceof menuScreenMaze);
+		for (int i = 0; i < 8; i++)
+			for (int j = 0; j < 8; j++) assertEquals("layout saved", left[i][j], maze().loadLevel(0)[i][j].value);
 		assertTrue(requests.contains("showAds false"));
 		tapLevel(1);
 		frames(60);
