@@ -5377,6 +5377,9 @@ public class task {
      */
     static final int[] OPENINGS = {1, 8, 2, 4, 1 | 4, 1 | 8, 2 | 8, 2 | 4, 1 | 4 | 8, 1 | 2 | 8, 2 | 4 | 8, 1 | 2 | 4, 1 | 2, 4 | 8};
 
+    /** The four neighbours: row step, column step, this cell's opening, the neighbour's opening. */
+    private static final int[][] STEPS = {{0, 1, 1, 2}, {0, -1, 2, 1}, {1, 0, 4, 8}, {-1, 0, 8, 4}};
+
     /**
      * Task numbers 64 to 127. These 64 layouts are generated, not stored: a random spanning tree
      * over the 8x8 grid, seeded by num, with no cell above three connections. Each cell gets the
@@ -5417,14 +5420,13 @@ public class task {
     private static int[][] spanningTree(java.util.Random rnd) {
         int[][] open = new int[8][8];
         boolean[][] inTree = new boolean[8][8];
-        int[][] steps = {{0, 1, 1, 2}, {0, -1, 2, 1}, {1, 0, 4, 8}, {-1, 0, 8, 4}};
         inTree[rnd.nextInt(8)][rnd.nextInt(8)] = true;
         for (int joined = 1; joined < 64; joined++) {
             java.util.List<int[]> frontier = new java.util.ArrayList<int[]>();
             for (int i = 0; i < 8; i++) {
                 for (int j = 0; j < 8; j++) {
                     if (!inTree[i][j] || Integer.bitCount(open[i][j]) == 3) continue;
-                    for (int[] s : steps) {
+                    for (int[] s : STEPS) {
                         int ni = i + s[0], nj = j + s[1];
                         if (ni >= 0 && ni < 8 && nj >= 0 && nj < 8 && !inTree[ni][nj]) {
                             frontier.add(new int[] {i, j, ni, nj, s[2], s[3]});
@@ -5447,10 +5449,9 @@ public class task {
         java.util.ArrayDeque<int[]> queue = new java.util.ArrayDeque<int[]>();
         reached[startI][startJ] = true;
         queue.add(new int[] {startI, startJ});
-        int[][] steps = {{0, 1, 1, 2}, {0, -1, 2, 1}, {1, 0, 4, 8}, {-1, 0, 8, 4}};
         while (!queue.isEmpty()) {
             int[] c = queue.poll();
-            for (int[] s : steps) {
+            for (int[] s : STEPS) {
                 int ni = c[0] + s[0], nj = c[1] + s[1];
                 if (ni < 0 || ni >= 8 || nj < 0 || nj >= 8 || reached[ni][nj]) continue;
                 if ((OPENINGS[mas[c[0]][c[1]].value] & s[2]) != 0 && (OPENINGS[mas[ni][nj].value] & s[3]) != 0) {
