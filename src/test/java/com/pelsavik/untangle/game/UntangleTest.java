@@ -2,11 +2,9 @@ package com.pelsavik.untangle.game;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.pelsavik.GameTest;
-import com.pelsavik.untangle.MainMenuScreen;
 import com.pelsavik.untangle.object.vertex;
 
 import org.junit.Test;
@@ -78,55 +76,18 @@ public class UntangleTest extends GameTest {
 	@Test
 	public void levelMenuDragScrollsWithinItsBoundsAndASwipeFlings() throws InterruptedException {
 		menuScreen2 menu = levelMenu();
-		drag(400, 900, 400, 300);
-		assertEquals("clamped at the top", 0f, menu.cameraHelper.getPosition().y, 0);
-		down(400, 300);
-		for (int i = 1; i <= 300; i++) dragTo(400, 300 + 5 * i);
-		Thread.sleep(200);
-		up(400, 700);
-		assertEquals("clamped at the bottom", menu.menuMIN, menu.cameraHelper.getPosition().y, 1e-4);
-		assertEquals(menu.menuMIN, untangle().menuY, 1e-4);
-		menu.cameraHelper.setPosition(0, -5);
-		down(400, 300);
-		up(400, 500);
-		float afterSwipe = menu.cameraHelper.getPosition().y;
-		assertTrue(afterSwipe < -5);
-		frames(5);
-		assertTrue("the fling goes on", menu.cameraHelper.getPosition().y < afterSwipe);
+		checkLevelMenuScrollsAndFlings(menu);
+		assertEquals("the scroll is kept for the next menu", menu.menuMIN, untangle().menuY, 1e-4);
 	}
 
 	@Test
-	public void levelMenuRingSharesRatesClearsAndGoesHome() {
-		menuScreen2 menu = levelMenu();
+	public void levelMenuRingSharesRatesClearsGoesHomeAndBackLeaves() {
+		levelMenu();
 		untangle().onLockLevel(5);
-		openRing();
-		tap(menu.masCircle[menu.menuPoint[1]][0] + 65, menu.masCircle[menu.menuPoint[1]][1] + 65);
-		tap(menu.masCircle[menu.menuPoint[3]][0] + 65, menu.masCircle[menu.menuPoint[3]][1] + 65);
-		assertEquals("[getSN Tell friends, socialNet Play game \"Untangle\" on your smartphone!, showGooglePlay]",
-				requests.toString());
-		tap(menu.masCircle[menu.menuPoint[2]][0] + 65, menu.masCircle[menu.menuPoint[2]][1] + 65);
-		frames(30);
-		tap(250, 640); // no
-		assertTrue(untangle().onLock[5]);
-		assertEquals("the level buttons keep their size after the dialog", 1f, game.btn_main.getWidth(), 0);
-		openRing();
-		tap(menu.masCircle[menu.menuPoint[2]][0] + 65, menu.masCircle[menu.menuPoint[2]][1] + 65);
-		frames(30);
-		tap(550, 640); // yes
-		assertFalse(untangle().onLock[5]);
+		checkLevelMenuRing(() -> new menuScreen2(game), "Play game \"Untangle\" on your smartphone!",
+				() -> untangle().onLock[5]);
 		assertTrue(untangle().onLock[0]);
 		assertFalse(settings().getBoolean("onLock[5]"));
-		openRing();
-		tap(menu.masCircle[menu.menuPoint[4]][0] + 65, menu.masCircle[menu.menuPoint[4]][1] + 65);
-		frames(30);
-		assertTrue(screen() instanceof MainMenuScreen);
-	}
-
-	@Test
-	public void backLeavesTheLevelMenuForTheMainMenu() {
-		levelMenu();
-		back();
-		assertTrue(screen() instanceof MainMenuScreen);
 	}
 
 	@Test
