@@ -96,7 +96,7 @@ public class scissorsGameScreen implements Screen,InputProcessor {
 		game=gam;
 		Gdx.input.setInputProcessor(this);
 		init();
-		world = new scissorsWorld(gam,level,sizeGame);
+		world = new scissorsWorld(gam,level,sizeGame,true);
 		delay=0;
 		// The start animation counts down from half the cell count. For example, with sizeGame 8
 		// it starts at 32 and reaches 0 after 32 steps.
@@ -363,7 +363,7 @@ public class scissorsGameScreen implements Screen,InputProcessor {
 							}
 							// The new world takes the old level+1 before the field is replaced, so
 							// world.lvl must be read before the assignment.
-							world=new scissorsWorld(game,world.lvl.level+1,world.lvl.sizeGame);
+							world=new scissorsWorld(game,world.lvl.level+1,world.lvl.sizeGame,false);
 							date=new Date();
 					    	startTime=date.getTime();
 							// A new level starts from its stored interim time. A lost level is
@@ -371,7 +371,7 @@ public class scissorsGameScreen implements Screen,InputProcessor {
 							correntTime=scissorsS.getTmpTime(world.lvl.level);
 						}
 					}else{
-						world=new scissorsWorld(game,world.lvl.level,world.lvl.sizeGame);
+						world=new scissorsWorld(game,world.lvl.level,world.lvl.sizeGame,false);
 						date=new Date();
 				    	startTime=date.getTime();
 				    	correntTime=0;
@@ -504,7 +504,7 @@ public class scissorsGameScreen implements Screen,InputProcessor {
 					if(restart){
 						// A restart builds the board with scissorsS.typeGame rather than the
 						// current lvl.sizeGame.
-						world=new scissorsWorld(game,world.lvl.level,scissorsS.typeGame);
+						world=new scissorsWorld(game,world.lvl.level,scissorsS.typeGame,false);
 						date=new Date();
 				    	startTime=date.getTime();
 				    	correntTime=0;

@@ -7,11 +7,13 @@ public class scissorsWorld {
 		gameOver, gamePlay, showExit, showRestart, showHelp, showResult, showSettings
 	};
 
-	public scissorsWorld(untangleGame gam, int sel, int typeGame) {
+	public scissorsWorld(untangleGame gam, int sel, int typeGame, boolean resume) {
 		game = gam;
 		placeStain(sel, typeGame);
+		// A level opened from the main menu goes on from its saved board and undo steps.
+		if (resume) lvl = scissorsGameScreen.scissorsS.loadGame(sel);
 		typeGameOver = 0;
-		// If the freshly built level has no cells left or no joinable pair, a new grid is
+		// If the level, built or loaded, has no cells left or no joinable pair, a new grid is
 		// generated and saved, and its stored time is reset to 0.
 		if (gameOver()) {
 			lvl.mas = lvl.genMas();

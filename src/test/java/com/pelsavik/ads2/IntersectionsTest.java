@@ -12,9 +12,17 @@ import org.junit.Test;
 public class IntersectionsTest extends GameTest {
 	private scissorsGameScreen screen;
 
-	/** Opens a level as the main menu does, and waits for the board to appear. */
+	/**
+	 * Opens a level through the screen the main menu opens, and waits for the board to appear. A
+	 * level past the first is first saved as the game leaves a level it reached.
+	 */
 	private scissorsWorld open(int level, int size) {
 		start();
+		if (level > 0) {
+			scissorsSettings reached = new scissorsSettings();
+			reached.typeGame = size;
+			reached.OnLockIt(level, size);
+		}
 		screen = new scissorsGameScreen(game, level, size);
 		game.setScreen(screen);
 		frames(100);
@@ -47,6 +55,76 @@ public class IntersectionsTest extends GameTest {
 		btnSidebar b = screen.sidebar.masBtn.get(k);
 		tap(b.x + 40, b.y + 40);
 		frames(25);
+	}
+
+	/** Opens Intersections by the main menu's first card, as a player does while showAds is set. */
+	private scissorsWorld openFromMainMenu() {
+		tap(200, 321); // the first position dot of seven
+		frames(40);
+		tap(400, 636);
+		frames(100);
+		screen = (scissorsGameScreen) screen();
+		return screen.world;
+	}
+
+	private void startWithIntersections() {
+		settings().putBoolean("showAds", true);
+		settings().flush();
+		start();
+	}
+
+	private void leaveForTheMainMenu() {
+		openSidebar();
+		tapSidebarButton(0); // home
+		tap(305, 500); // yes
+		frames(30);
+		assertTrue(screen() instanceof MainMenuScreen);
+	}
+
+	@Test
+	public void aLevelLeftHalfPlayedOpensAgainWithItsBoardUndoStepsAndClock() {
+		startWithIntersections();
+		openFromMainMenu();
+		board(new int[] {0, 0, 1}, new int[] {0, 1, 1}, new int[] {4, 4, 2}, new int[] {4, 3, 2});
+		tapCell(0, 0);
+		tapCell(0, 1);
+		scissorsGameScreen.correntTime = 60000;
+		leaveForTheMainMenu();
+		scissorsWorld world = openFromMainMenu();
+		assertFalse(world.lvl.mas[0][0].isFilled || world.lvl.mas[2][2].isFilled);
+		assertTrue(world.lvl.mas[4][4].isFilled && world.lvl.mas[4][3].isFilled);
+		assertTrue("the clock goes on", scissorsGameScreen.correntTime >= 60000);
+		openSidebar();
+		tapSidebarButton(4); // back
+		assertTrue(world.lvl.mas[0][0].isFilled && world.lvl.mas[0][1].isFilled);
+		assertEquals(1, world.lvl.mas[0][1].color);
+		tapSidebarButton(2); // restart
+		tap(305, 500); // yes
+		frames(60);
+		assertFalse(screen.world.lvl.mas[0][0].isFilled);
+		assertTrue("the level's own layout", screen.world.lvl.mas[2][2].isFilled);
+		assertTrue(scissorsGameScreen.correntTime < 60000);
+	}
+
+	@Test
+	public void aWonLevelOpensAgainFreshWithTheClockAtZeroSoAFasterSolveIsTheBestTime() {
+		startWithIntersections();
+		openFromMainMenu();
+		scissorsGameScreen.correntTime = 60000;
+		tapCell(2, 1);
+		tapCell(2, 3);
+		frames(30);
+		tap(400, 500); // on to level 2
+		frames(60);
+		leaveForTheMainMenu();
+		scissorsWorld world = openFromMainMenu();
+		assertEquals(0, world.lvl.level);
+		assertTrue(world.lvl.mas[2][1].isFilled && world.lvl.mas[2][2].isFilled && world.lvl.mas[2][3].isFilled);
+		assertTrue("the clock starts at 0", scissorsGameScreen.correntTime < 1000);
+		tapCell(2, 1);
+		tapCell(2, 3);
+		frames(30);
+		assertTrue(scissorsGameScreen.scissorsS.getTime(0) < 1000);
 	}
 
 	@Test
