@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
 """Makes the placeholder assets in src/main/assets from Debian tools: ImageMagick (convert,
-identify), the DejaVu fonts (fonts-dejavu-core), sox and lame. Plain shapes and words only.
+identify), the DejaVu fonts (fonts-dejavu-core), Liberation Sans (fonts-liberation), sox and lame. Plain shapes and words only.
 Run from the project root: python3 tools/make-assets.py"""
 import os, subprocess, tempfile
 
@@ -8,6 +8,7 @@ OUT = "src/main/assets"
 TMP = tempfile.mkdtemp()
 FONT = "DejaVu-Sans-Bold"
 CONDENSED = "DejaVu-Sans-Condensed-Bold"
+ARIAL = "Liberation-Sans"  # Arial's widths, for the fonts named arial
 counter = [0]
 
 
@@ -215,17 +216,18 @@ def main():
     regions["bigBlue"] = shape(64, 64, "circle 32,32 32,10", "#0d47a1")
     atlas("ads/imgCircles.atlas", regions)
 
-    # myFont/AlphabetEnRed.atlas: red glyphs of a DejaVu font, all one height, and three shapes.
+    # myFont/AlphabetEnRed.atlas: red glyphs of a DejaVu font and three shapes, all 200 high, the
+    # glyph height the level menus scale them from.
     regions = {}
     for ch in "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ":
         path = tmp_png()
-        run("convert", "-background", "none", "-fill", "#c62828", "-font", FONT, "-pointsize", "64",
-            "-gravity", "center", "-size", "x64", "label:" + ch, path)
+        run("convert", "-background", "none", "-fill", "#c62828", "-font", FONT, "-pointsize", "200",
+            "-gravity", "center", "-size", "x200", "label:" + ch, path)
         regions[ch] = path
-    regions["star"] = shape(64, 64, "polygon 32,2 40,24 62,24 44,38 51,61 32,47 13,61 20,38 2,24 24,24",
-                            "#c62828")
-    regions["likeIt"] = shape(64, 64, "roundrectangle 8,8 56,56 10,10", "#c62828")
-    regions["tch"] = shape(64, 64, "circle 32,32 32,12", "#c62828")
+    regions["star"] = shape(200, 200, "polygon 100,6 125,75 194,75 138,119 159,191 100,147 41,191 62,119 "
+                            "6,75 75,75", "#c62828")
+    regions["likeIt"] = shape(200, 200, "roundrectangle 25,25 175,175 31,31", "#c62828")
+    regions["tch"] = shape(200, 200, "circle 100,100 100,62", "#c62828")
     atlas("myFont/AlphabetEnRed.atlas", regions)
 
     # ads2/img_menu.atlas: Intersections' buttons, its panel and the selection mark.
@@ -256,13 +258,15 @@ def main():
     atlas("ads2/mySidebar/imgMySidebar.atlas", regions)
 
     # Fonts, white so that the screens' setColor tints them.
-    font("arial55En.fnt", "arial55En.png", 55)
+    # The arial fonts in Arial's widths; arial40En is 31 px so that Intersections' nine help lines
+    # fit its panel.
+    font("arial55En.fnt", "arial55En.png", 55, ARIAL)
     font("font/enBlue50.fnt", "font/enBlue50.png", 50)
     font("font/enRed50.fnt", "font/enRed50.png", 50)
     font("font/enRed60.fnt", "font/enRed60.png", 60)
-    font("ads2/font/arial40En.fnt", "ads2/font/arial40En.png", 40)
-    font("ads2/font/arial60En.fnt", "ads2/font/arial60En.png", 60)
-    font("ads2/font/arial74En.fnt", "ads2/font/arial74En.png", 74)
+    font("ads2/font/arial40En.fnt", "ads2/font/arial40En.png", 31, ARIAL)
+    font("ads2/font/arial60En.fnt", "ads2/font/arial60En.png", 60, ARIAL)
+    font("ads2/font/arial74En.fnt", "ads2/font/arial74En.png", 74, ARIAL)
 
     # Sounds: short plain tones.
     tone("ads2/sound/gameOver1.mp3", 330, 0.6)
