@@ -1,6 +1,7 @@
 #!/usr/bin/env python3
 """Makes the placeholder assets in src/main/assets from Debian tools: ImageMagick (convert,
-identify), the DejaVu fonts (fonts-dejavu-core), Liberation Sans (fonts-liberation), sox and lame. Plain shapes and words only.
+identify), the DejaVu fonts (fonts-dejavu-core), Liberation Sans (fonts-liberation), sox and
+lame. Plain shapes and words only.
 Run from the project root: python3 tools/make-assets.py"""
 import os, subprocess, tempfile
 
@@ -112,7 +113,7 @@ def atlas(path, regions, page_width=1024):
 
 
 def font(fnt, png, size, face=CONDENSED):
-    """A BitmapFont (.fnt text and its page png) of the printable ASCII glyphs of a DejaVu font."""
+    """A BitmapFont (.fnt text and its page png) of the printable ASCII glyphs of a machine font."""
     glyphs, line = [], 0
     for code in range(33, 127):
         ch = chr(code)
