@@ -157,6 +157,15 @@ public abstract class GameTest {
 		frames(1);
 	}
 
+	/** Taps the position dot of carousel item i (of count), waits for the snap, taps the card. */
+	protected void openItem(int i, int count) {
+		double d = 800.0 / (count + 5);
+		tap((int) (3 * d - 16 + i * d) + 16, 305 + 16);
+		frames(40);
+		tap(400, 636);
+		frames(1);
+	}
+
 	/** Centre of level button i of a level menu scrolled to the top; all level menus share it. */
 	protected void tapLevel(int i) {
 		tap(128 + 180.5f * (i % 4), 1002 - 180.35f * (i / 4));
@@ -182,6 +191,16 @@ public abstract class GameTest {
 			java.lang.reflect.Field f = type.getDeclaredField(name);
 			f.setAccessible(true);
 			return f.get(owner instanceof Class ? null : owner);
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	private static void setStatic(Class<?> type, String name, Object value) {
+		try {
+			java.lang.reflect.Field f = type.getDeclaredField(name);
+			f.setAccessible(true);
+			f.set(null, value);
 		} catch (ReflectiveOperationException e) {
 			throw new AssertionError(e);
 		}
@@ -248,6 +267,29 @@ public abstract class GameTest {
 		game.setScreen(menus.get());
 		back();
 		assertTrue(screen() instanceof com.pelsavik.untangle.MainMenuScreen);
+	}
+
+	/**
+	 * The ring jobs on a solved level 1 of a game screen (its static level and correntTime): share
+	 * names the game; next keeps level 1's running time; previous keeps level 2's and shows the
+	 * interstitial.
+	 */
+	protected void checkRingSharesAndMovesBetweenLevels(Class<?> gameScreen, String name,
+			java.util.function.Supplier<long[]> levelTimeTmp) {
+		tapRing(gameScreen, 2);
+		assertTrue(requests.contains("socialNet I passed 1 level in the game \"" + name + "\"!"));
+		setStatic(gameScreen, "correntTime", 4000L);
+		tapRing(gameScreen, 5); // next
+		frames(120);
+		assertEquals(1, (int) (Integer) field(gameScreen, "level"));
+		assertEquals(4000, levelTimeTmp.get()[0]);
+		setStatic(gameScreen, "correntTime", 3000L);
+		openRing();
+		tapRing(gameScreen, 1); // previous
+		frames(120);
+		assertEquals(0, (int) (Integer) field(gameScreen, "level"));
+		assertEquals("the left level keeps its running time", 3000, levelTimeTmp.get()[1]);
+		assertTrue(requests.contains("showAds3 true"));
 	}
 
 	/** One press of Android's BACK key: pressed for one read, released after it. */

@@ -59,9 +59,7 @@ public class IntersectionsTest extends GameTest {
 
 	/** Opens Intersections by the main menu's first card, as a player does while showAds is set. */
 	private scissorsWorld openFromMainMenu() {
-		tap(200, 321); // the first position dot of seven
-		frames(40);
-		tap(400, 636);
+		openItem(0, 7);
 		frames(100);
 		screen = (scissorsGameScreen) screen();
 		return screen.world;

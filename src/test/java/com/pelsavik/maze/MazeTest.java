@@ -141,22 +141,9 @@ public class MazeTest extends GameTest {
 			for (int j = 0; j < 8; j++)
 				for (int t = 0; t < turns[i][j]; t++) tapCell(i, j);
 		frames(30);
-		tapRing(mazeGameScreen.class, 2);
-		assertTrue(requests.contains("socialNet I passed 1 level in the game \"Maze\"!"));
 		long best = maze().levelTime[0];
-		mazeGameScreen.correntTime = 4000;
-		tapRing(mazeGameScreen.class, 5); // next
-		frames(120);
-		assertEquals(1, mazeGameScreen.level);
-		assertEquals(4000, maze().levelTimeTmp[0]);
-		mazeGameScreen.correntTime = 3000;
-		openRing();
-		tapRing(mazeGameScreen.class, 1); // previous
-		frames(120);
-		assertEquals(0, mazeGameScreen.level);
-		assertEquals("the left level keeps its running time", 3000, maze().levelTimeTmp[1]);
+		checkRingSharesAndMovesBetweenLevels(mazeGameScreen.class, "Maze", () -> maze().levelTimeTmp);
 		assertEquals("the best time stays", best, maze().levelTime[0]);
-		assertTrue(requests.contains("showAds3 true"));
 		int[][] left = new int[8][8];
 		for (int i = 0; i < 8; i++)
 			for (int j = 0; j < 8; j++) left[i][j] = mazeGameScreen.world.mas[i][j].value;

@@ -118,20 +118,7 @@ public class CirclesTest extends GameTest {
 		start();
 		solveFirstLevel();
 		frames(30);
-		tapRing(networkGameScreen.class, 2);
-		assertTrue(requests.contains("socialNet I passed 1 level in the game \"Circles\"!"));
-		networkGameScreen.correntTime = 4000;
-		tapRing(networkGameScreen.class, 5); // next
-		frames(120);
-		assertEquals(1, networkGameScreen.level);
-		assertEquals(4000, circles().levelTimeTmp[0]);
-		networkGameScreen.correntTime = 3000;
-		openRing();
-		tapRing(networkGameScreen.class, 1); // previous
-		frames(120);
-		assertEquals(0, networkGameScreen.level);
-		assertEquals("the left level keeps its running time", 3000, circles().levelTimeTmp[1]);
-		assertTrue(requests.contains("showAds3 true"));
+		checkRingSharesAndMovesBetweenLevels(networkGameScreen.class, "Circles", () -> circles().levelTimeTmp);
 		tapRing(networkGameScreen.class, 4); // level menu, from the solved level
 		frames(120);
 		assertTrue(screen() instanceof menuScreenNetwork);

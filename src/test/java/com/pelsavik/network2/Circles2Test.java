@@ -77,20 +77,7 @@ public class Circles2Test extends GameTest {
 		start();
 		solveFirstLevel();
 		frames(30);
-		tapRing(network2GameScreen.class, 2);
-		assertTrue(requests.contains("socialNet I passed 1 level in the game \"Circles 2\"!"));
-		network2GameScreen.correntTime = 4000;
-		tapRing(network2GameScreen.class, 5); // next
-		frames(120);
-		assertEquals(1, network2GameScreen.level);
-		assertEquals(4000, circles2().levelTimeTmp[0]);
-		network2GameScreen.correntTime = 3000;
-		openRing();
-		tapRing(network2GameScreen.class, 1); // previous
-		frames(120);
-		assertEquals(0, network2GameScreen.level);
-		assertEquals("the left level keeps its running time", 3000, circles2().levelTimeTmp[1]);
-		assertTrue(requests.contains("showAds3 true"));
+		checkRingSharesAndMovesBetweenLevels(network2GameScreen.class, "Circles 2", () -> circles2().levelTimeTmp);
 		tapRing(network2GameScreen.class, 4); // level menu, from the solved level
 		frames(120);
 		assertTrue(screen() instanceof menuScreenNetwork2);

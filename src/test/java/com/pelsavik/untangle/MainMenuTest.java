@@ -19,15 +19,6 @@ public class MainMenuTest extends GameTest {
 	private static final Class<?>[] GAMES = {menuScreen2.class, menuScreenPoints.class, menuScreenPoints2.class,
 			menuScreenNetwork.class, menuScreenNetwork2.class, menuScreenMaze.class};
 
-	/** Taps the position dot of carousel item i (of count), waits for the snap, taps the card. */
-	private void openItem(int i, int count) {
-		double d = 800.0 / (count + 5);
-		tap((int) (3 * d - 16 + i * d) + 16, 305 + 16);
-		frames(40);
-		tap(400, 636);
-		frames(1);
-	}
-
 	@Test
 	public void createLoadsEveryAssetAndOpensTheMainMenu() {
 		start();

@@ -128,20 +128,7 @@ public class PointsTest extends GameTest {
 		dropChip(world, 2, 1);
 		dropChip(world, 2, 2);
 		frames(30);
-		tapRing(pointsGameScreen.class, 2);
-		assertTrue(requests.contains("socialNet I passed 1 level in the game \"Points\"!"));
-		pointsGameScreen.correntTime = 4000;
-		tapRing(pointsGameScreen.class, 5); // next
-		frames(120);
-		assertEquals(1, pointsGameScreen.level);
-		assertEquals(4000, points().levelTimeTmp[0]);
-		pointsGameScreen.correntTime = 3000;
-		openRing();
-		tapRing(pointsGameScreen.class, 1); // previous
-		frames(120);
-		assertEquals(0, pointsGameScreen.level);
-		assertEquals("the left level keeps its running time", 3000, points().levelTimeTmp[1]);
-		assertTrue(requests.contains("showAds3 true"));
+		checkRingSharesAndMovesBetweenLevels(pointsGameScreen.class, "Points", () -> points().levelTimeTmp);
 		pointsGameScreen.correntTime = 9000;
 		assertEquals("level 1 is solved: its ring is open", 2, pointsGameScreen.menuState);
 		tapRing(pointsGameScreen.class, 3); // restart

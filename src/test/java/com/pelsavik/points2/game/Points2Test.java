@@ -104,20 +104,7 @@ public class Points2Test extends GameTest {
 		link(2, 2, 2, 3);
 		assertTrue(points2GameScreen.gameOver);
 		frames(60);
-		tapRing(points2GameScreen.class, 2);
-		assertTrue(requests.contains("socialNet I passed 1 level in the game \"Points 2\"!"));
-		points2GameScreen.correntTime = 4000;
-		tapRing(points2GameScreen.class, 5); // next
-		frames(120);
-		assertEquals(1, points2GameScreen.level);
-		assertEquals(4000, points2().levelTimeTmp[0]);
-		points2GameScreen.correntTime = 3000;
-		openRing();
-		tapRing(points2GameScreen.class, 1); // previous
-		frames(120);
-		assertEquals(0, points2GameScreen.level);
-		assertEquals("the left level keeps its running time", 3000, points2().levelTimeTmp[1]);
-		assertTrue(requests.contains("showAds3 true"));
+		checkRingSharesAndMovesBetweenLevels(points2GameScreen.class, "Points 2", () -> points2().levelTimeTmp);
 		assertEquals("level 1 is solved: its ring is open", 2, points2GameScreen.menuState);
 		points2GameScreen.correntTime = 9000;
 		tapRing(points2GameScreen.class, 3); // restart
