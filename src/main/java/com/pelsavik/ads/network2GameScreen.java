@@ -858,10 +858,13 @@ public class network2GameScreen implements Screen, InputProcessor {
 	    		goTo = 10;	//Reset the transition
 	    		// Saved after the rebuild, using the time reached before the exit.
 	    		saveTime();
+	    		// The replaced screen gets no further render, so its resources are released here.
+	    		if (dispose)
+	    			dispose();
 	    	}        
 	    } else {
-	    	 // Once the main menu has been set, this screen releases its resources on the next
-	    	 // render, before drawing anything else.
+	    	 // If dispose is still set here, this screen releases its resources before drawing
+	    	 // anything else.
 	    	 if (dispose)
 	    		 dispose();    
 		        
