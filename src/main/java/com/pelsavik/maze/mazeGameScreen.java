@@ -554,9 +554,8 @@ public class mazeGameScreen implements Screen, InputProcessor{
 			}
 			if (dialog) showDialog();
 
-			if (Gdx.input.isKeyPressed(Keys.BACK)) {
-				// wait until the back key is released
-				while (Gdx.input.isKeyPressed(Keys.BACK));
+			if (Gdx.input.isKeyJustPressed(Keys.BACK)) {
+				// react once per press of the back key
 				// Switching to state 3 starts the closing animation of the circle menu when the
 				// menu is open.
 				if (menuState == 1 || menuState == 2) menuState=3;
