@@ -440,6 +440,8 @@ public class menuScreenMaze implements Screen, InputProcessor {
 			// With the ring open, BACK first plays the close animation and then leaves. Otherwise
 			// it leaves at once.
 			if (menuState == 1 || menuState == 2) {
+				if (correntN >= circleCount)
+					correntN = 0;
 				menuState = 3;
 				exit = true;
 			} else
