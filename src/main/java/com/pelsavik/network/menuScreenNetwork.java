@@ -420,6 +420,7 @@ public class menuScreenNetwork implements Screen, InputProcessor{
 			// When the circle menu is open or opening, BACK closes it and then leaves. Otherwise
 			// BACK leaves at once.
 			if(menuState == 1 || menuState == 2) {
+				if(correntN >= circleCount) correntN = 0;
 				menuState = 3;
 				exit = true;
 			} else game.setScreen(new MainMenuScreen(game));
