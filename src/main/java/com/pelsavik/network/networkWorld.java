@@ -1203,14 +1203,14 @@ public class networkWorld implements InputProcessor {
 		networkGameScreen.camera.unproject(touchPos);
 		
 		// The 130x130 button at (335, 15) opens the pause menu. Any other release outside the
-		// menus re-runs the win check.
+		// menus, with no piece held, re-runs the win check.
 		if (pressed(touchPos.x, touchPos.y, 335, 15, 130, 130)) {
 			networkGameScreen.menuState = 1;
 			networkGameScreen.gamePaused=true;
 		}
 		else 
 		{
-			if(!networkGameScreen.gameOver)
+			if(!networkGameScreen.gameOver && pointStat == -1)
 			{
 				networkGameScreen.gameOver = gameOver();
 			}
