@@ -198,7 +198,7 @@ public class panelPoints {
         }
     }
     public void makeNoTmp(int index){
-        float x = mas.get(index).dx;
+        // Checked cells keep their own target while the other cells take slots.
         mas.get(index).x = mas.get(index).dx;
         mas.get(index).tmp= false;
         mas = sort();
@@ -206,7 +206,6 @@ public class panelPoints {
         int dx = X;
         for (int i =0;i<mas.size;i++){
             if (mas.get(i).checked){
-                mas.get(i).dx = x;
                 dx += pWidth+space;
                 continue;
             }
