@@ -474,14 +474,16 @@ public class menuScreenNetwork2 implements Screen,InputProcessor {
 		game.batch.end();
 		
 		
-		if (Gdx.input.isKeyPressed(Keys.BACK)) {
-			// Blocks the render thread until BACK is released, so that a single press acts only
+		if (Gdx.input.isKeyJustPressed(Keys.BACK)) {
+			// Reacts only on the frame the key goes down, so that a single press acts only
 			// once.
-			while (Gdx.input.isKeyPressed(Keys.BACK)) {}
 
 				// While the ring menu is open or opening, BACK closes it first and leaves the
 				// screen only after the animation finishes.
 				if (menuState == 1 || menuState == 2) {
+					if (correntN >= circleCount) {
+						correntN = 0;
+					}
 					menuState = 3;
 					exit = true;
 				} else {

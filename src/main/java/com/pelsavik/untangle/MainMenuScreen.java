@@ -253,7 +253,7 @@ public class MainMenuScreen implements Screen, InputProcessor {
 
 	      // Back exits only on this screen; the game screens turn on catching of the back key
 	      // before they are opened.
-	      if( Gdx.input.isKeyPressed( Keys.BACK ) ) Gdx.app.exit();
+	      if( Gdx.input.isKeyJustPressed( Keys.BACK ) ) Gdx.app.exit();
 	  	  
 	  }
 
