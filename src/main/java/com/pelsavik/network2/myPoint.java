@@ -45,6 +45,7 @@ public class myPoint {
         this.countConnect = 0;
         this.isFill = false;
         this.checked = false;
+        this.itExpand = ItExpand;
         this.angleTmp=90;
         this.dots=-1;
     }
