@@ -838,10 +838,8 @@ public class network2GameScreen implements Screen, InputProcessor{
 				showDialog();
 			}
 			
-			if(Gdx.input.isKeyPressed(Keys.BACK)){
-				// This loop busy-waits until back is released so one press counts once. It blocks
-				// the render thread meanwhile.
-				while(Gdx.input.isKeyPressed(Keys.BACK)){ }
+			if(Gdx.input.isKeyJustPressed(Keys.BACK)){
+				// A press is reported only in the frame it happens, so one press counts once.
 				
 				if(menuState == 1 || menuState == 2 ){
 					menuState = 3;
