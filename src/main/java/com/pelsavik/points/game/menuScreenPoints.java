@@ -218,10 +218,12 @@ public class menuScreenPoints	implements Screen, InputProcessor {
 			game.menu1[0].draw(game.batch);
 			break;
 		case 3:		
-			// No range guard is needed here because the state ends as soon as correntN reaches
-			// circleCount.
-			circle.setPosition(masCircle[correntN][0],masCircle[correntN][1]);
-			circle.draw(spriteBatch);
+			// correntN can already be past the last slot when BACK interrupts the expansion, so
+			// the draw is guarded and the state ends once correntN reaches circleCount.
+			if (correntN < circleCount) {
+				circle.setPosition(masCircle[correntN][0],masCircle[correntN][1]);
+				circle.draw(spriteBatch);
+			}
 			for (int i = 0; i < menuPoint.length; i++) {
 				if (menuPoint[i] >= correntN) {
 					circle.setPosition(masCircle[menuPoint[i]][0],masCircle[menuPoint[i]][1]);
@@ -251,7 +253,7 @@ public class menuScreenPoints	implements Screen, InputProcessor {
 			}
 			circleStep++;
 			correntN++;
-			if (correntN == circleCount) {
+			if (correntN >= circleCount) {
 				// exit is set by BACK or by the last circle item. The main menu opens only after
 				// the collapse has finished.
 				if(exit) {
