@@ -542,6 +542,7 @@ public void render(float delta) {
 		// animation.
 		if((menuState==1)||(menuState==2))
 		{
+			if(correntN>=circleCount) correntN=circleCount-1;
 			menuState=3;
 			exit=true;
 		}
