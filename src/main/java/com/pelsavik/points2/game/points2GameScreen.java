@@ -225,6 +225,9 @@ public class points2GameScreen implements Screen, InputProcessor {
 			correntTime+=(date.getTime()-startTime);
 			timer=getTime(correntTime);
 			startTime=date.getTime();
+		}else{
+			date = new Date();
+			startTime=date.getTime();
 		}		
 		Gdx.gl.glClearColor(1f, 1f, 1f, 0);
 		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
@@ -598,7 +601,10 @@ public class points2GameScreen implements Screen, InputProcessor {
 		if(dispose)dispose();
 	}
 	@Override
-	public void resume() {}
+	public void resume() {
+		date = new Date();
+		startTime=date.getTime();
+	}
 	@Override
 	public void hide() {
 		if(dispose)dispose();
