@@ -206,7 +206,8 @@ public class AndroidLauncher extends AndroidApplication implements IActivityRequ
 
 		    // The first target becomes the chooser's main intent and the rest go in as
 		    // EXTRA_INITIAL_INTENTS. If every app was filtered out, the list is empty and
-		    // remove(0) throws.
+		    // the request is dropped.
+		    if (targetedShareIntents.isEmpty()) return;
 		    Intent chooserIntent = Intent.createChooser(targetedShareIntents.remove(0), ShareVia);
 		    chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, targetedShareIntents.toArray(new Parcelable[]{}));
 
