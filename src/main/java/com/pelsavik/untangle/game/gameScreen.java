@@ -343,6 +343,9 @@ public class gameScreen implements Screen, InputProcessor{
         	if(Gdx.input.isKeyPressed(Keys.BACK)) {
 				while(Gdx.input.isKeyPressed(Keys.BACK));
 				if(menuState==1 || menuState==2){
+					if(correntN>=circleCount){
+						correntN=0;
+					}
 					menuState=3;
 				}
 				// The level is saved before the exit animation, so the board as the player left it
