@@ -281,8 +281,10 @@ public class menuScreen2 implements Screen, InputProcessor {
 			break;
 		}
 		case 3: {
-			circle.setPosition(masCircle[correntN][0], masCircle[correntN][1]);
-			circle.draw(spriteBatch);
+			if (correntN < circleCount) {
+				circle.setPosition(masCircle[correntN][0], masCircle[correntN][1]);
+				circle.draw(spriteBatch);
+			}
 
 			for (int i = 0; i < menuPoint.length; i++) {
 
@@ -320,10 +322,10 @@ public class menuScreen2 implements Screen, InputProcessor {
 			circleStep++;
 			correntN++;
 
-			// Closing lasts exactly circleCount frames, whatever the trailing circles have
+			// Closing ends once correntN reaches circleCount, whatever the trailing circles have
 			// reached. With exit set, the screen switches to the main menu only once the animation
 			// has finished.
-			if (correntN == circleCount) {
+			if (correntN >= circleCount) {
 				if (exit) {
 					game.setScreen(new MainMenuScreen(game));
 				}
