@@ -320,8 +320,9 @@ public class myAlphabet {
             if (word.charAt(i) != ' ') {
                 u = getLetter(word.charAt(i));
                 letters[u].setSize(lettersWidth[u] * K, letterHeight);
-                // a 'y' after 'a' keeps the previous position
-                if (i != 0 && word.charAt(i) == 'y' && word.charAt(i - 1) == 'a') ;
+                // a 'y' after 'a' is placed at the current position
+                if (i != 0 && word.charAt(i) == 'y' && word.charAt(i - 1) == 'a')
+                    letters[u].setPosition(X, Y);
                 else if (word.charAt(i) == '>')
                     letters[u].setPosition(X, 5 + Y);// kord
                 else
