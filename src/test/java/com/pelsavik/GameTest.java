@@ -267,6 +267,7 @@ public abstract class GameTest {
 		game.setScreen(menus.get());
 		back();
 		assertTrue(screen() instanceof com.pelsavik.untangle.MainMenuScreen);
+		assertFalse("the press that left the level menu does not also close the app", exited);
 	}
 
 	/**
@@ -292,10 +293,10 @@ public abstract class GameTest {
 		assertTrue(requests.contains("showAds3 true"));
 	}
 
-	/** One press of Android's BACK key: pressed for one read, released after it. */
+	/** One press of Android's BACK key: held for three frames, just pressed in the first. */
 	protected void back() {
-		input.backReads = 1;
-		frames(1);
+		for (input.backFrame = 1; input.backFrame <= 3; input.backFrame++) frames(1);
+		input.backFrame = 0;
 	}
 
 	/** Gdx.app.exit() only records the request, so the test can see it. */
@@ -315,7 +316,7 @@ public abstract class GameTest {
 	}
 
 	static class TouchInput extends MockInput {
-		int x, y, backReads;
+		int x, y, backFrame;
 		InputProcessor processor;
 
 		void move(float worldX, float worldY) {
@@ -330,11 +331,7 @@ public abstract class GameTest {
 		@Override public void setInputProcessor(InputProcessor processor) { this.processor = processor; }
 		@Override public InputProcessor getInputProcessor() { return processor; }
 
-		@Override
-		public boolean isKeyPressed(int key) {
-			if (key != Input.Keys.BACK || backReads == 0) return false;
-			backReads--;
-			return true;
-		}
+		@Override public boolean isKeyPressed(int key) { return key == Input.Keys.BACK && backFrame > 0; }
+		@Override public boolean isKeyJustPressed(int key) { return key == Input.Keys.BACK && backFrame == 1; }
 	}
 }

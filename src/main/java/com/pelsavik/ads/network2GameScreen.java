@@ -879,10 +879,9 @@ public class network2GameScreen implements Screen, InputProcessor {
 		        if (dialog){
 		        	showDialog();
 		        }
-		        // Key code 4 is the Android back key. The loop blocks until it is released so one
-		        // press starts only one exit.
-		        if (Gdx.input.isKeyPressed(4)){   
-		        	while (Gdx.input.isKeyPressed(4));
+		        // Key code 4 is the Android back key. It counts only in the frame it goes down, so
+		        // one press starts only one exit.
+		        if (Gdx.input.isKeyJustPressed(4)){   
 	              if (menuState == 1 || menuState == 2){
 	              	menuState = 3;   
 	              }

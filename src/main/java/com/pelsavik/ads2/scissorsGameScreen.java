@@ -702,10 +702,7 @@ public class scissorsGameScreen implements Screen,InputProcessor {
 		//конец отрисовки
 		game.batch.end();
 		
-		if (Gdx.input.isKeyPressed( Keys.BACK)){ 
-            // to prevent repeated checks:
-            while( Gdx.input.isKeyPressed( Keys.BACK) ){
-            }
+		if (Gdx.input.isKeyJustPressed( Keys.BACK)){ 
             game.setScreen(new MainMenuScreen(game));
             dispose();
 		}

@@ -432,11 +432,7 @@ public class menuScreenMaze implements Screen, InputProcessor {
 		game.printBlueEn50.setColor(Color.BLUE);
 		game.batch.end();
 		// if press on back button
-		if (Gdx.input.isKeyPressed(Keys.BACK)) {
-			// This busy-waits until BACK is released, so a single press is handled only once; it
-			// blocks rendering while the key is held.
-			while (Gdx.input.isKeyPressed(Keys.BACK))
-				;
+		if (Gdx.input.isKeyJustPressed(Keys.BACK)) {
 			// With the ring open, BACK first plays the close animation and then leaves. Otherwise
 			// it leaves at once.
 			if (menuState == 1 || menuState == 2) {

@@ -415,8 +415,7 @@ public class menuScreenNetwork implements Screen, InputProcessor{
 		game.printBlueEn50.setColor(Color.BLUE);
 		
 		game.batch.end();		
-		if (Gdx.input.isKeyPressed(Keys.BACK)) {
-			while(Gdx.input.isKeyPressed(Keys.BACK));
+		if (Gdx.input.isKeyJustPressed(Keys.BACK)) {
 			// When the circle menu is open or opening, BACK closes it and then leaves. Otherwise
 			// BACK leaves at once.
 			if(menuState == 1 || menuState == 2) {

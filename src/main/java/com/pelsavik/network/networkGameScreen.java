@@ -698,8 +698,7 @@ public class networkGameScreen implements Screen, InputProcessor  {
             if(dialog)
             	showDialog();
         	       
-            if((Gdx.input.isKeyPressed(Keys.BACK)) ){
-        		while (Gdx.input.isKeyPressed(Keys.BACK));
+            if((Gdx.input.isKeyJustPressed(Keys.BACK)) ){
         		if((menuState == 1)||(menuState == 2))
         			menuState = 3;        
         		game.Settings.networkS.saveLevel(level, world.levelGame);

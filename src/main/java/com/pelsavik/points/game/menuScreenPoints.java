@@ -391,8 +391,7 @@ public class menuScreenPoints	implements Screen, InputProcessor {
 		game.printBlueEn50.draw(game.batch,getTime(game.Settings.pointsS.getAllTime()), 55, 95);
 		game.printBlueEn50.setColor(Color.BLUE);	
 		game.batch.end();
-		 if (Gdx.input.isKeyPressed(Keys.BACK)) {
-	        	while(Gdx.input.isKeyPressed(Keys.BACK)){} 
+		 if (Gdx.input.isKeyJustPressed(Keys.BACK)) {
 	        	// While the circle menu is open or opening, BACK starts the collapse and leaves
 	        	// the screen once it ends. Otherwise it leaves at once.
 	        	if(menuState==1 ||menuState==2){

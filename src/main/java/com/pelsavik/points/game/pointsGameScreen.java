@@ -999,11 +999,8 @@ public class pointsGameScreen implements Screen, InputProcessor {
 				showDialog();
 			}
 			
-			if(Gdx.input.isKeyPressed(Keys.BACK)) {
-				// Busy-waits until BACK is released so one press starts only one exit. The render
-				// thread blocks during that time.
-				while(Gdx.input.isKeyPressed(Keys.BACK)){
-				}
+			if(Gdx.input.isKeyJustPressed(Keys.BACK)) {
+				// Reacts only in the frame the key goes down, so one press starts only one exit.
 				
 				// An open or opening menu is switched to closing so that it animates shut during
 				// the exit.

@@ -534,9 +534,8 @@ public void render(float delta) {
 	game.batch.end();
 	
 
-	// Waits until BACK is released so one press is not handled over several frames.
-	if(Gdx.input.isKeyPressed(Keys.BACK)) {
-		while(Gdx.input.isKeyPressed(Keys.BACK));
+	// Reacts only in the frame BACK goes down, so one press is not handled over several frames.
+	if(Gdx.input.isKeyJustPressed(Keys.BACK)) {
 		
 		// While the circle menu is open BACK first closes it, then exits after the closing
 		// animation.

@@ -269,10 +269,8 @@ public class points2GameScreen implements Screen, InputProcessor {
 				showDialog();
 				game.batch.end();
 			}
-			if(Gdx.input.isKeyPressed(Keys.BACK)){
-				// Spins until BACK is released so that one press triggers the exit only once. It
-				// blocks the render thread meanwhile.
-				while(Gdx.input.isKeyPressed(Keys.BACK)){}
+			if(Gdx.input.isKeyJustPressed(Keys.BACK)){
+				// Reacts only in the frame the key goes down, so one press triggers the exit once.
 				// An open or opening ring menu is switched to closing so it animates shut during
 				// the exit animation.
 				if(menuState ==1||menuState ==2)menuState=3;

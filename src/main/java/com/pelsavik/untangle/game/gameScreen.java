@@ -340,8 +340,7 @@ public class gameScreen implements Screen, InputProcessor{
         		showDialog();
         		game.batch.end();
         	}
-        	if(Gdx.input.isKeyPressed(Keys.BACK)) {
-				while(Gdx.input.isKeyPressed(Keys.BACK));
+        	if(Gdx.input.isKeyJustPressed(Keys.BACK)) {
 				if(menuState==1 || menuState==2){
 					if(correntN>=circleCount){
 						correntN=0;

@@ -506,10 +506,7 @@ public class menuScreen2 implements Screen, InputProcessor {
 		game.printBlueEn50.setColor(Color.BLUE);
 		game.batch.end();
 
-		if (Gdx.input.isKeyPressed(Keys.BACK)) {
-			// Wait until the back key is released.
-			while (Gdx.input.isKeyPressed(Keys.BACK))
-				;
+		if (Gdx.input.isKeyJustPressed(Keys.BACK)) {
 			// While the circle menu is open or opening, back closes it first, and exit makes the
 			// closing animation leave to the main menu.
 			if (menuState == 1 || menuState == 2) {
