@@ -273,7 +273,10 @@ public class points2GameScreen implements Screen, InputProcessor {
 				// Reacts only in the frame the key goes down, so one press triggers the exit once.
 				// An open or opening ring menu is switched to closing so it animates shut during
 				// the exit animation.
-				if(menuState ==1||menuState ==2)menuState=3;
+				if(menuState ==1||menuState ==2){
+					if(correntN>=circleCount)correntN=0;
+					menuState=3;
+				}
 				game.Settings.points2S.saveLevel(worldController.level_Map, level);
 				anymEnd=true;
 				goTo=4;
