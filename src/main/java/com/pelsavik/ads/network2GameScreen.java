@@ -820,7 +820,10 @@ public class network2GameScreen implements Screen, InputProcessor {
      		 correntTime += date.getTime() - startTime;
      		 timer = getTime(correntTime);
      		 startTime = date.getTime();
-     	}  
+     	} else {
+     		 date = new Date();
+     		 startTime = date.getTime();
+     	}
 	} 
 	    Gdx.gl.glClearColor(1, 1, 1, 1);/** <b> glClearColor </b> - in fact erases the screen.
 	    Specified four float values (red, green, blue, transparency) are in the range between 0 and 1,
@@ -965,7 +968,8 @@ public class network2GameScreen implements Screen, InputProcessor {
 	}
 	@Override
 	public void resume() {
-		
+		date = new Date();
+		startTime = date.getTime();
 	}
 
 	@Override

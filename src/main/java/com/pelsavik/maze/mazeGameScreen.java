@@ -512,6 +512,9 @@ public class mazeGameScreen implements Screen, InputProcessor{
 			correntTime = correntTime + (date.getTime() - startTime);
 			timer = mazeGameScreen.getTime(correntTime);
 			startTime = date.getTime();
+		} else {
+			date = new Date();
+			startTime = date.getTime();
 		}
 		
 		Gdx.gl.glClearColor(1, 1, 1, 1);
@@ -601,7 +604,8 @@ public class mazeGameScreen implements Screen, InputProcessor{
 
 	@Override
 	public void resume() {
-		
+		date = new Date();
+		startTime = date.getTime();
 	}
 
 	@Override

@@ -654,6 +654,9 @@ public class networkGameScreen implements Screen, InputProcessor  {
     		correntTime += (date.getTime() - startTime);
 			timer = getTime(correntTime);
 			startTime = date.getTime();
+    	}else{
+    		date = new Date();
+    		startTime = date.getTime();
     	}
         Gdx.gl.glClearColor(1, 1, 1, 1);
         Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);        
@@ -746,6 +749,8 @@ public class networkGameScreen implements Screen, InputProcessor  {
 
     @Override
     public void resume() {
+    	date = new Date();
+    	startTime = date.getTime();
     }
 
     @Override

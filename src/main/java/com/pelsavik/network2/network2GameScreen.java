@@ -771,6 +771,9 @@ public class network2GameScreen implements Screen, InputProcessor{
 			correntTime += date.getTime() - startTime;
 			timer = getTime(correntTime);
 			startTime = date.getTime();
+		}else{
+			date = new Date();
+			startTime = date.getTime();
 		}
 		
 		
@@ -914,7 +917,8 @@ public class network2GameScreen implements Screen, InputProcessor{
 
 	@Override
 	public void resume() {
-
+		date = new Date();
+		startTime = date.getTime();
 	}
 
 	@Override

@@ -936,6 +936,9 @@ public class pointsGameScreen implements Screen, InputProcessor {
 			correntTime += date.getTime() - startTime;
 			timer = getTime(correntTime);
 			startTime = date.getTime();
+        }else{
+			date = new Date();
+			startTime = date.getTime();
         }
 		
 		

@@ -291,6 +291,9 @@ public class gameScreen implements Screen, InputProcessor{
     		correntTime+=(date.getTime()-startTime);
     		timer=getTime(correntTime);
     		startTime=date.getTime();
+        }else{
+    		date=new Date(); 
+    		startTime=date.getTime();
         }
         
 		worldController.cameraHelper.applyTo(camera);
