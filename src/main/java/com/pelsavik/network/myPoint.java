@@ -17,10 +17,6 @@ public class myPoint {
     public int angleTmp;
     public int dots;
 
-    /**
-     * This overload leaves itExpand false whatever ItExpand is; only the other constructor copies
-     * it.
-     */
     public myPoint(float X, float Y, int Width, int Height, int Value, boolean ItExpand){
         x = X;
         y = Y;
@@ -32,6 +28,7 @@ public class myPoint {
         countConnect = 0;
         isFill = false;
         checked = false;
+        itExpand = ItExpand;
         angleTmp = 90;
         dots = -1;
     }

@@ -238,9 +238,7 @@ public class panelPoints {
     }
 
     public void makeNoTmp(int index) {
-        // x is the chip's target before the re-sort. Every checked chip gets that same target, not
-        // a slot of its own.
-        float x = mas.get(index).dx;
+        // Checked chips keep their own target while the other chips take slots.
         mas.get(index).x = mas.get(index).dx;
         mas.get(index).tmp = false;
         mas = sort();
@@ -248,7 +246,6 @@ public class panelPoints {
         int dx = X;
         for (int i = 0; i < mas.size; i++) {
             if(mas.get(i).checked) {
-                mas.get(i).dx = x;
                 dx += pWidth + space;
             } else {
                 mas.get(i).dx = dx;
