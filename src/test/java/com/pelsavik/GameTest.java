@@ -206,8 +206,8 @@ public abstract class GameTest {
 		}
 	}
 
-	/** The level menu jobs: locked levels ignore taps, level 1 opens its game, BACK leaves. */
-	protected void checkLevelMenuOpensUnlockedLevelsOnly(Screen menu, Class<?> gameScreen) {
+	/** The level menu jobs: locked levels ignore taps, level 1 opens its game. */
+	protected void checkLevelMenuOpensUnlockedLevelsOnly(Screen menu, Class<?> gameScreen) throws InterruptedException {
 		game.setScreen(menu);
 		frames(1);
 		tapLevel(1);
@@ -215,6 +215,15 @@ public abstract class GameTest {
 		tapLevel(0);
 		assertEquals(gameScreen, screen().getClass());
 		assertTrue(requests.contains("showAds true"));
+		checkTheOpeningAnimationIsNotTimed(gameScreen);
+	}
+
+	/** The clock of a level just opened starts after its opening animation, made 300 ms long here. */
+	protected void checkTheOpeningAnimationIsNotTimed(Class<?> gameScreen) throws InterruptedException {
+		Thread.sleep(300);
+		while ((Boolean) field(gameScreen, "anymStart")) frames(1);
+		frames(1);
+		assertTrue("the opening animation is not timed", (Long) field(gameScreen, "correntTime") < 300);
 	}
 
 	/** Dragging scrolls between the top and the bottom row; a quick swipe flings on. */
@@ -268,6 +277,22 @@ public abstract class GameTest {
 		back();
 		assertTrue(screen() instanceof com.pelsavik.untangle.MainMenuScreen);
 		assertFalse("the press that left the level menu does not also close the app", exited);
+		checkBackWhileTheRingOpens(() -> {
+			game.setScreen(menus.get());
+			frames(1);
+		}, com.pelsavik.untangle.MainMenuScreen.class);
+	}
+
+	/** BACK in any of the ring's last opening frames closes the ring, then leaves the screen. */
+	protected void checkBackWhileTheRingOpens(Runnable open, Class<?> leavesFor) {
+		for (int opening = 12; opening <= 19; opening++) {
+			open.run();
+			tap(400, 80);
+			frames(opening);
+			back();
+			for (int n = 0; n < 150 && screen().getClass() != leavesFor; n++) frames(1);
+			assertEquals("BACK " + opening + " frames into the ring's opening", leavesFor, screen().getClass());
+		}
 	}
 
 	/**

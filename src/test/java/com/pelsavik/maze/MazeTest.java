@@ -97,7 +97,7 @@ public class MazeTest extends GameTest {
 	}
 
 	@Test
-	public void levelMenuOpensUnlockedLevelsOnly() {
+	public void levelMenuOpensUnlockedLevelsOnly() throws InterruptedException {
 		start();
 		checkLevelMenuOpensUnlockedLevelsOnly(new menuScreenMaze(game), mazeGameScreen.class);
 	}

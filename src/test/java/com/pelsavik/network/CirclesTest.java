@@ -63,7 +63,7 @@ public class CirclesTest extends GameTest {
 	}
 
 	@Test
-	public void levelMenuOpensUnlockedLevelsOnly() {
+	public void levelMenuOpensUnlockedLevelsOnly() throws InterruptedException {
 		start();
 		checkLevelMenuOpensUnlockedLevelsOnly(new menuScreenNetwork(game), networkGameScreen.class);
 	}
@@ -169,6 +169,26 @@ public class CirclesTest extends GameTest {
 		assertFalse(world.gameOver());
 		mas[0][0].value = 3; // left + top: both face the edge
 		assertFalse("arms facing the edge", world.gameOver());
+	}
+
+	@Test
+	public void aPieceHeldWhenTheRestIsSolvedIsCheckedOnceDropped() {
+		start();
+		networkWorld world = openLevel(0);
+		world.levelGame.masPanel.mas.clear();
+		myPoint[][] mas = world.levelGame.mas;
+		for (myPoint[] row : mas) for (myPoint p : row) p.isFill = false;
+		int[][] ring = {{1, 2}, {0, 3}};
+		for (int i = 0; i < 2; i++)
+			for (int j = 0; j < 2; j++) {
+				mas[3 + i][3 + j].isFill = true;
+				mas[3 + i][3 + j].value = ring[i][j];
+			}
+		mas[0][0].isFill = true;
+		mas[0][0].value = 1; // right + bottom, facing empty cells
+		drag(cellX(0), cellY(0), cellX(0) + 20, cellY(0) - 20);
+		assertFalse(networkGameScreen.gameOver);
+		assertFalse("the drop is taken", mas[0][0].checked);
 	}
 
 	@Test

@@ -39,7 +39,7 @@ public class Circles2Test extends GameTest {
 	}
 
 	@Test
-	public void levelMenuOpensUnlockedLevelsOnly() {
+	public void levelMenuOpensUnlockedLevelsOnly() throws InterruptedException {
 		start();
 		checkLevelMenuOpensUnlockedLevelsOnly(new menuScreenNetwork2(game), network2GameScreen.class);
 	}

@@ -122,6 +122,9 @@ public class AndroidLauncherTest {
 
 	@Test
 	public void shareChooserListsTextAppsLessExcludedOnes() {
+		launcher.socialNet("I passed 3 level");
+		idle();
+		assertNull("with no app to share to, nothing is started", shadow.getNextStartedActivity());
 		Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain");
 		for (String pkg : new String[] {"org.mail.app", "com.facebook.katana", "org.chat.app"}) {
 			ResolveInfo info = new ResolveInfo();

@@ -39,7 +39,7 @@ public class PointsTest extends GameTest {
 	}
 
 	@Test
-	public void levelMenuOpensUnlockedLevelsOnly() {
+	public void levelMenuOpensUnlockedLevelsOnly() throws InterruptedException {
 		start();
 		checkLevelMenuOpensUnlockedLevelsOnly(new menuScreenPoints(game), pointsGameScreen.class);
 	}

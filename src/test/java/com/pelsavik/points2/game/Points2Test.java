@@ -27,7 +27,7 @@ public class Points2Test extends GameTest {
 	}
 
 	@Test
-	public void levelMenuOpensUnlockedLevelsOnly() {
+	public void levelMenuOpensUnlockedLevelsOnly() throws InterruptedException {
 		start();
 		checkLevelMenuOpensUnlockedLevelsOnly(new menuScreenPoints2(game), points2GameScreen.class);
 	}
@@ -124,6 +124,7 @@ public class Points2Test extends GameTest {
 		back();
 		frames(120);
 		assertTrue(screen() instanceof menuScreenPoints2);
+		checkBackWhileTheRingOpens(() -> openLevel(0), menuScreenPoints2.class);
 	}
 
 	@Test

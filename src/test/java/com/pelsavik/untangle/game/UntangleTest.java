@@ -71,6 +71,7 @@ public class UntangleTest extends GameTest {
 		assertEquals(0, gameScreen.level);
 		assertEquals(-0.3f, settings().getFloat("UntangleMenuY"), 1e-4);
 		assertTrue(requests.contains("showAds true"));
+		checkTheOpeningAnimationIsNotTimed(gameScreen.class);
 	}
 
 	@Test
@@ -209,6 +210,10 @@ public class UntangleTest extends GameTest {
 		frames(60);
 		assertTrue(screen() instanceof menuScreen2);
 		assertEquals(2f, untangle().loadLevel(0).vertices[1].x, 0.01f);
+		checkBackWhileTheRingOpens(() -> {
+			tapLevel(0);
+			frames(30);
+		}, menuScreen2.class);
 	}
 
 	@Test
