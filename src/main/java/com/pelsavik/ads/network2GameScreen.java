@@ -1,6 +1,7 @@
 package com.pelsavik.ads;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Color;
@@ -882,9 +883,8 @@ public class network2GameScreen implements Screen, InputProcessor {
 		        if (dialog){
 		        	showDialog();
 		        }
-		        // Key code 4 is the Android back key. It counts only in the frame it goes down, so
-		        // one press starts only one exit.
-		        if (Gdx.input.isKeyJustPressed(4)){   
+		        // BACK counts only in the frame it goes down, so one press starts only one exit.
+		        if (Gdx.input.isKeyJustPressed(Keys.BACK)){   
 	              if (menuState == 1 || menuState == 2){
 	              	menuState = 3;   
 	              }
