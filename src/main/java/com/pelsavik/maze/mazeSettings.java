@@ -21,7 +21,7 @@ public class mazeSettings {
 		levelTime = new long[count];
 		levelTimeTmp = new long[count];
 		for (int i = 0; i < count; i++) {
-			levelTime[i] = mzx;
+			levelTime[i] = maxTime;
 			levelTimeTmp[i] = 0;
 		}
 		load();
@@ -30,7 +30,7 @@ public class mazeSettings {
 	public boolean onlock[];
 	public int count = 260;
 	// marks a level time that has not been set yet
-	long mzx = 359999000;
+	long maxTime = 359999000;
 	public int worldWidth = 8;
 	public int worldHeight = 8;
 	public int x[];
@@ -45,7 +45,7 @@ public class mazeSettings {
 	public void clear() {
 		for(int i = 0; i < count; i++){
 			onlock[i] = false;
-			levelTime[i] = mzx;
+			levelTime[i] = maxTime;
 			levelTimeTmp[i] = 0;
 		}
 		onLockLevel(0);
@@ -59,9 +59,9 @@ public class mazeSettings {
 		for (int i = 0; i < count; i++) {
 			onlock[i] = prefs.getBoolean("mazeS.onlock[" + Integer.toString(i) + "]");
 			levelTime[i] = prefs.getLong("mazeS.levelTime[" + i + "]");
-			// A missing key reads as 0, so an unset best time is turned back into the mzx marker;
-			// a real time of exactly 0 is treated the same way.
-			if (levelTime[i] == 0) levelTime[i] = mzx;
+			// A missing key reads as 0, so an unset best time is turned back into the maxTime
+			// marker; a real time of exactly 0 is treated the same way.
+			if (levelTime[i] == 0) levelTime[i] = maxTime;
 			levelTimeTmp[i] = prefs.getLong("mazeS.levelTimeTmp[" + i + "]");
 		}
 		// If level 0 was never unlocked the store is taken as fresh: level 0 gets generated and
@@ -69,7 +69,7 @@ public class mazeSettings {
 		if(!onlock[0]){
 			onLockLevel(0);
 			for (int i = 0; i < count; i++) {
-				levelTime[i] = mzx;
+				levelTime[i] = maxTime;
 				levelTimeTmp[i] = 0;
 			}
 		}
@@ -143,8 +143,8 @@ public class mazeSettings {
 	long getAllTime(){
 		long c = 0;
 		for(int i = 0; i < count; i++){
-			// Unplayed levels still hold the mzx marker and are left out of the total.
-			if(levelTime[i] != mzx) c += levelTime[i];
+			// Unplayed levels still hold the maxTime marker and are left out of the total.
+			if(levelTime[i] != maxTime) c += levelTime[i];
 		}
 		return c;
    }

@@ -126,8 +126,8 @@ public class mazeWorld implements InputProcessor {
 		}
 		if(mazeGameScreen.menuState == 0) mazeGameScreen.menuState = 1;
 		mazeGameScreen.gamePaused = true;
-		// Keeps the best, meaning smallest, time. Unset levels hold mzx, so any real time replaces
-		// that marker.
+		// Keeps the best, meaning smallest, time. Unset levels hold maxTime, so any real time
+		// replaces that marker.
 		if(game.Settings.mazeS.levelTime[stage] > mazeGameScreen.correntTime){
 			 game.Settings.mazeS.levelTime[stage] = mazeGameScreen.correntTime;
         }

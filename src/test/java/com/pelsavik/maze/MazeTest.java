@@ -129,7 +129,7 @@ public class MazeTest extends GameTest {
 		assertTrue(mazeGameScreen.gamePaused);
 		assertTrue(mazeGameScreen.menuState > 0);
 		assertTrue(maze().onlock[1]);
-		assertTrue(maze().levelTime[0] < maze().mzx);
+		assertTrue(maze().levelTime[0] < maze().maxTime);
 	}
 
 	@Test
@@ -267,6 +267,6 @@ public class MazeTest extends GameTest {
 		mazeSettings cleared = new mazeSettings(settings());
 		assertTrue(cleared.onlock[0]);
 		assertFalse(cleared.onlock[9]);
-		assertArrayEquals(new long[] {cleared.mzx}, new long[] {cleared.levelTime[9]});
+		assertArrayEquals(new long[] {cleared.maxTime}, new long[] {cleared.levelTime[9]});
 	}
 }
