@@ -34,7 +34,7 @@ public class AndroidLauncher extends AndroidApplication implements IActivityRequ
 	protected AdView adView1;
     private InterstitialAd interstitial;
     /**
-     * Message codes for handler2: 1 loads and shows the banner, 0 hides it.
+     * Message codes for bannerHandler: 1 loads and shows the banner, 0 hides it.
      */
     private final int SHOW_ADS = 1;
     private final int HIDE_ADS = 0;
@@ -91,7 +91,7 @@ public class AndroidLauncher extends AndroidApplication implements IActivityRequ
      * Created when the activity is constructed, so its messages run on the UI thread, the only
      * thread allowed to change adView1.
      */
-    protected Handler handler2 = new Handler() {
+    protected Handler bannerHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
         	 switch (msg.what) {
@@ -113,7 +113,7 @@ public class AndroidLauncher extends AndroidApplication implements IActivityRequ
      * Interstitial control: 0 loads a new ad, 1 shows it, but only if one has finished loading;
      * otherwise the request is silently dropped.
      */
-    protected Handler handler4 = new Handler() {
+    protected Handler interstitialHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
         	 switch (msg.what) {
@@ -134,23 +134,23 @@ public class AndroidLauncher extends AndroidApplication implements IActivityRequ
     @Override
     public void showAds(boolean show) {
         // Called from the game thread; the Handler moves the view change onto the UI thread.
-        handler2.sendEmptyMessage(show ? SHOW_ADS : HIDE_ADS);
+        bannerHandler.sendEmptyMessage(show ? SHOW_ADS : HIDE_ADS);
     }
 
     @Override
     public void showAds3(boolean show) {
         // true shows the loaded interstitial, false starts loading the next one.
-        handler4.sendEmptyMessage(show ? 1 : 0);
+        interstitialHandler.sendEmptyMessage(show ? 1 : 0);
     }
     
     @Override
     public void showGooglePlay() {
-        // Opens this game's store page through handler3; the message content is ignored.
-        handler3.sendEmptyMessage(0);
+        // Opens this game's store page through storePageHandler; the message content is ignored.
+        storePageHandler.sendEmptyMessage(0);
     }
 
     @SuppressLint("HandlerLeak")
-    protected Handler handler3 = new Handler() {
+    protected Handler storePageHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
         	
@@ -161,20 +161,20 @@ public class AndroidLauncher extends AndroidApplication implements IActivityRequ
     
     @Override
     public void socialNet(String msg) {
-        // The text travels in a Bundle under the key "msg", which handler5 reads back.
+        // The text travels in a Bundle under the key "msg", which shareHandler reads back.
         Bundle messageBundle = new Bundle();
         messageBundle.putString("msg", msg);  
         Message theMessage = new Message();
        
         theMessage.setData(messageBundle);
-        handler5.sendMessage(theMessage);
+        shareHandler.sendMessage(theMessage);
     }
     
     /**
      * Builds a share chooser that lists one ACTION_SEND target per installed text/plain app,
      * skipping the packages listed below, with the store link added to the text.
      */
-    protected Handler handler5 = new Handler() {
+    protected Handler shareHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
         	Bundle bundle = msg.getData();
@@ -234,7 +234,7 @@ public class AndroidLauncher extends AndroidApplication implements IActivityRequ
     /**
      * Opens the store page of a second app.
      */
-    protected Handler handler32 = new Handler() {
+    protected Handler otherGamePageHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
 		    Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.example.othergame"));
@@ -244,13 +244,13 @@ public class AndroidLauncher extends AndroidApplication implements IActivityRequ
     
     @Override
     public void showGooglePlay2() {
-        handler32.sendEmptyMessage(0);
+        otherGamePageHandler.sendEmptyMessage(0);
     }
     
     /**
      * Opens the developer's page in the store.
      */
-    protected Handler handler322 = new Handler() {
+    protected Handler developerPageHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
 		    Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDev"));
@@ -260,6 +260,6 @@ public class AndroidLauncher extends AndroidApplication implements IActivityRequ
     
     @Override
     public void showGooglePlay3() {
-        handler322.sendEmptyMessage(0);
+        developerPageHandler.sendEmptyMessage(0);
     }
 }
