@@ -42,6 +42,20 @@ public class CirclesTest extends GameTest {
 		throw new AssertionError("no tray piece " + value);
 	}
 
+	/** Opens level 1 with an empty tray and only the given block of pieces, from cell [row][col]. */
+	private myPoint[][] boardWith(int[][] block, int row, int col) {
+		networkWorld world = openLevel(0);
+		world.levelGame.masPanel.mas.clear();
+		myPoint[][] mas = world.levelGame.mas;
+		for (myPoint[] cells : mas) for (myPoint p : cells) p.isFill = false;
+		for (int i = 0; i < block.length; i++)
+			for (int j = 0; j < block[i].length; j++) {
+				mas[row + i][col + j].isFill = true;
+				mas[row + i][col + j].value = block[i][j];
+			}
+		return mas;
+	}
+
 	/** A quick tap on a piece of the grid: it turns a quarter after its animation. */
 	private void turn(int i, int j) {
 		tap(cellX(j), cellY(i));
@@ -143,17 +157,9 @@ public class CirclesTest extends GameTest {
 	@Test
 	public void solvedOnlyWhenTheTrayIsEmptyAndEveryArmMeetsAnArm() {
 		start();
-		networkWorld world = openLevel(0);
-		world.levelGame.masPanel.mas.clear();
-		myPoint[][] mas = world.levelGame.mas;
-		for (myPoint[] row : mas) for (myPoint p : row) p.isFill = false;
 		// A 3 x 3 block: elbows at the corners, tees on the sides, the piece under test inside.
-		int[][] block = {{1, 6, 2}, {5, -1, 7}, {0, 4, 3}};
-		for (int i = 0; i < 3; i++)
-			for (int j = 0; j < 3; j++) {
-				mas[2 + i][2 + j].isFill = true;
-				mas[2 + i][2 + j].value = block[i][j];
-			}
+		myPoint[][] mas = boardWith(new int[][] {{1, 6, 2}, {5, -1, 7}, {0, 4, 3}}, 2, 2);
+		networkWorld world = networkGameScreen.world;
 		for (int cross = 8; cross <= 14; cross++) {
 			mas[3][3].value = cross;
 			assertTrue("value " + cross + " joins all four sides", world.gameOver());
@@ -174,16 +180,7 @@ public class CirclesTest extends GameTest {
 	@Test
 	public void aPieceHeldWhenTheRestIsSolvedIsCheckedOnceDropped() {
 		start();
-		networkWorld world = openLevel(0);
-		world.levelGame.masPanel.mas.clear();
-		myPoint[][] mas = world.levelGame.mas;
-		for (myPoint[] row : mas) for (myPoint p : row) p.isFill = false;
-		int[][] ring = {{1, 2}, {0, 3}};
-		for (int i = 0; i < 2; i++)
-			for (int j = 0; j < 2; j++) {
-				mas[3 + i][3 + j].isFill = true;
-				mas[3 + i][3 + j].value = ring[i][j];
-			}
+		myPoint[][] mas = boardWith(new int[][] {{1, 2}, {0, 3}}, 3, 3); // a closed 2 x 2 ring
 		mas[0][0].isFill = true;
 		mas[0][0].value = 1; // right + bottom, facing empty cells
 		drag(cellX(0), cellY(0), cellX(0) + 20, cellY(0) - 20);
