@@ -39,8 +39,8 @@ public class mySidebar {
 	private Texture TbtnSidebar;
 	
 	byte		side;				// с какой стороны экрана мы перемещаем мишни
-	byte		speed;				// скорость перемещения
-	byte		tmpSpeed;			// сохраненная скорость на время перетаскивания
+	int			speed;				// скорость перемещения
+	int			tmpSpeed;			// сохраненная скорость на время перетаскивания
 	
 	public byte		state	;			// состояние: закрыто, открываю, открыто, закрываю
 	boolean		menuIsTouched;		// нажалось ли на само MENU или нет
@@ -217,6 +217,7 @@ public class mySidebar {
 					menuIsTouched			=		false;
 					
 				} else {
+					menuIsTouched			=		false;
 					for (int i = 0; i < masBtn.size; i++) {
 						if (masBtn.get(i).touchUp (x, y)) {
 							q		=	i;
@@ -232,8 +233,8 @@ public class mySidebar {
 	
 	/**
 	 * Dragging the tab moves the panel by the finger's delta for one step. The delta's sign picks
-	 * opening or closing for this side, and its magnitude is used as a temporary speed. The cast
-	 * to byte wraps deltas beyond -128..127. With a zero delta the state is left unchanged.
+	 * opening or closing for this side, and its magnitude is used as a temporary speed. With a
+	 * zero delta the state is left unchanged.
 	 * update() runs with menuIsTouched forced false so it actually moves, and its result keeps the
 	 * drag active until an edge is reached. The saved speed is then restored.
 	 */
@@ -243,7 +244,7 @@ public class mySidebar {
 				
 				tmpSpeed		=		speed;
 				if (side == 0 || side == 1) {
-					speed				=		(byte)(y - dY);
+					speed				=		(int)(y - dY);
 					
 					if (speed > 0) {
 						if (side == 0) {
@@ -261,7 +262,7 @@ public class mySidebar {
 					
 				} else {
 					
-					speed				=		(byte)(x - dX);
+					speed				=		(int)(x - dX);
 					
 					if (speed > 0) {
 						if (side == 2) {
@@ -278,7 +279,7 @@ public class mySidebar {
 					}
 				}
 				if (speed < 0) {
-					speed		=		(byte)(0 - speed);
+					speed		=		0 - speed;
 				}
 				menuIsTouched	=		false;
 				menuIsTouched 	= 		update();

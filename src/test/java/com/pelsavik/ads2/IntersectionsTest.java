@@ -200,6 +200,25 @@ public class IntersectionsTest extends GameTest {
 	}
 
 	@Test
+	public void aQuickFlickOfTheTabOpensTheSidebarAndAPressLetGoBesideItLeavesItAlone() {
+		open(1, 5);
+		down(400, 20);
+		dragTo(400, 170); // 150 units in one move
+		up(400, 170);
+		frames(20);
+		assertEquals(2, screen.sidebar.state);
+		tap(400, 140); // the tab, to close it
+		frames(20);
+		assertEquals(0, screen.sidebar.state);
+		down(400, 20);
+		dragTo(600, 20);
+		up(600, 20); // let go beside the tab
+		drag(400, 700, 400, 800);
+		frames(20);
+		assertEquals("a later drag on the board leaves the sidebar closed", 0, screen.sidebar.state);
+	}
+
+	@Test
 	public void sidebarHelpRestartAndTheirDialogs() {
 		scissorsWorld world = open(1, 5);
 		openSidebar();
